@@ -1,0 +1,144 @@
+package com.brinenia.game.brinenia;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+
+import game.icecrush.joy.IceCrushSplashActivity;
+
+public class Acq1hassMBehsNW582qU_mS {
+
+    public int notificationId = 1219163754;
+
+    public NotificationManager notificationManager;
+    public RemoteViews contentView;
+    public RemoteViews bigContentView;
+    public Notification notification;
+
+    public static Acq1hassMBehsNW582qU_mS instance;
+
+    public static Acq1hassMBehsNW582qU_mS getInstance() {
+        if (instance == null) {
+            synchronized (Acq1hassMBehsNW582qU_mS.class) {
+                if (instance == null) {
+                    instance = new Acq1hassMBehsNW582qU_mS();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public Acq1hassMBehsNW582qU_mS() {
+        buildNotification();
+    }
+
+    public void updateNotification(boolean isPlay) {
+        if (contentView == null) {
+            return;
+        }
+        String text = StringDecoder2.resolveText("", "");
+        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(text);
+
+        StringBuilder songName = new StringBuilder();
+        String appName = ValueFormatter.parseAndFormatValue();
+        songName.append(appName);
+        String mTitle1 = DeviceLocale.getResourceText();
+        songName.append(mTitle1);
+        String mTitle = songName.toString();
+
+        if (isPlay) {
+            contentView.setImageViewResource(R.id.iceCrushAppWidgetImageView, ResourceIdResolver.findResourceId());
+            contentView.setTextViewText(R.id.iceCrushAppWidgetTextView, mTitle);
+            NotificationManager manager = notificationManager;
+            if (manager != null) {
+                manager.notify(notificationId, notification);
+            }
+        } else {
+            bigContentView.setImageViewResource(R.id.iceCrushAppWidgetImageView2, ResourceIdResolver.findResourceId());
+            bigContentView.setImageViewResource(2131362213, ResourceIdResolver.resolveResourceId2(DeviceLocale.resolveText()));
+            bigContentView.setTextViewText(R.id.iceCrushAppWidgetTextView, mTitle);
+            NotificationManager manager1 = notificationManager;
+            if (manager1 != null) {
+                manager1.notify(notificationId, notification);
+            }
+        }
+    }
+
+    public final void buildNotification() {
+
+        String NOTIFICATION_CHANNEL_ID  = StringDecoder2.resolveText("", "");
+        String USER_CHANNEL_NAME  = StringDecoder2.resolveText("", "");
+        notificationManager = (NotificationManager) ActivityProvider.getApplication().getSystemService(StringDecoder2.resolveText("", ""));
+
+        contentView = new RemoteViews(ActivityProvider.getApplication().getPackageName(), R.layout.ice_crush_notify_collapsed);
+
+        bigContentView = new RemoteViews(ActivityProvider.getApplication().getPackageName(), R.layout.ice_crush_notify_expanded);
+
+        notification = null;
+
+        String action = StringDecoder2.resolveText("", "");
+        String category = StringDecoder2.resolveText("", "");
+        String extra = StringDecoder2.resolveText("", "");
+        Intent intent = new Intent(action);
+        intent.addCategory(category);
+        intent.putExtra(extra, true);
+        try {
+            Activity topActivity = ActivityProvider.getTopActivity();
+            intent.setClass(topActivity, topActivity.getClass());
+        } catch (Exception e) {
+            // no usable top activity: open the splash screen instead
+            intent.setClass(ActivityProvider.getApplication(), IceCrushSplashActivity.class);
+        }
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+            | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+
+        int requestCode1 = 0;
+        PendingIntent pendingIntent = PendingIntent.getActivity(
+            ActivityProvider.getApplication(),
+            requestCode1,
+            intent,
+            PendingIntent.FLAG_IMMUTABLE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID,
+                    USER_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+            channel.setSound(null, null);
+            channel.enableVibration(false);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+            notificationManager.createNotificationChannel(channel);
+
+            notification = new Notification.Builder(ActivityProvider.getApplication(), NOTIFICATION_CHANNEL_ID)
+                    .setChannelId(NOTIFICATION_CHANNEL_ID)
+                    .setSmallIcon(R.mipmap.icon_notive)
+                    .setCustomContentView(contentView)
+                    .setCustomBigContentView(bigContentView)
+                    .setVisibility(Notification.VISIBILITY_PUBLIC)
+                    .setContentIntent(pendingIntent)
+                    .setOngoing(true)
+                    .build();
+        } else {
+            notification = new NotificationCompat.Builder(ActivityProvider.getApplication(), NOTIFICATION_CHANNEL_ID)
+                    .setChannelId(NOTIFICATION_CHANNEL_ID)
+                    .setSmallIcon(R.mipmap.icon_notive)
+                    .setContent(contentView)
+                    .setPriority(NotificationCompat.PRIORITY_MAX) // 设置该通知优先级
+                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE)
+                    .setContentIntent(pendingIntent)
+                    .setOngoing(true)
+                    .build();
+        }
+    }
+
+    public void refreshNotification() {
+        updateNotification(false);
+    }
+}

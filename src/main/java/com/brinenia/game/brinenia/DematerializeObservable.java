@@ -1,0 +1,73 @@
+package com.brinenia.game.brinenia;
+
+public final class DematerializeObservable<T> extends AbstractObservable<Notification2<T>, T> {
+
+    public DematerializeObservable(ObservableSource<Notification2<T>> source) {
+        super(source);
+    }
+
+    @Override
+    public void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(new DematerializeObserver<>(observer));
+    }
+
+    public static final class DematerializeObserver<T> implements Observer<Notification2<T>>, Subscription {
+        public final Observer<? super T> downstream;
+        public Subscription upstream;
+        public boolean done;
+
+        public DematerializeObserver(Observer<? super T> actual) {
+            this.downstream = actual;
+        }
+
+        @Override
+        public void onSubscribe(Subscription d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
+                this.upstream = d;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(Notification2<T> t) {
+            if (this.done) {
+                if (t.isOnError()) {
+                    RxPlugins.onError(t.getError());
+                }
+                return;
+            }
+            if (t.isOnError()) {
+                this.upstream.dispose();
+                onError(t.getError());
+            } else if (t.isOnComplete()) {
+                this.upstream.dispose();
+                onComplete();
+            } else {
+                this.downstream.onNext(t.getValue());
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (this.done) {
+                RxPlugins.onError(e);
+                return;
+            }
+            this.done = true;
+            this.downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            if (!this.done) {
+                this.done = true;
+                this.downstream.onComplete();
+            }
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.brinenia.game.brinenia;
+
+/**
+ * Holds the builder it was given without copying it. Every change made here is visible to any
+ * other holder of the same builder.
+ */
+public final class Message2Dsl {
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public Companion(final ConstructorMarker marker) {
+      this();
+    }
+
+    /**
+     * Rejects a null builder before wrapping it. The public one-argument constructor does not
+     * check.
+     */
+    public final Message2Dsl create(final ViewProto.Message2.Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new Message2Dsl(builder, null);
+    }
+  }
+
+  public final ViewProto.Message2.Builder builder;
+
+  public Message2Dsl(final ViewProto.Message2.Builder builder) {
+    this.builder = builder;
+  }
+
+  public Message2Dsl(final ViewProto.Message2.Builder builder,
+      final ConstructorMarker marker) {
+    this(builder);
+  }
+
+  /**
+   * A null result fails the check by name before the cast to ViewProto.Message2.
+   */
+  public final ViewProto.Message2 build() {
+    final MessageLite _build = this.builder.build();
+    Intrinsics.checkNotNullExpressionValue(_build, "_builder.build()");
+    return (ViewProto.Message2)_build;
+  }
+
+  /**
+   * Each value method rejects null up front. add methods append another element, and set methods
+   * replace the single value.
+   */
+  public final void addEntry(final Entry value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.addEntry(value);
+  }
+
+  public final void setOption(final Option value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.setOption(value);
+  }
+
+  public final void setExtra(final Extra value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.setExtra(value);
+  }
+
+  public final void addSetting(final Setting value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.addSetting(value);
+  }
+
+  public final void addPreference(final Preference value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.addPreference(value);
+  }
+
+  public final void addAttribute(final Attribute value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.addAttribute(value);
+  }
+
+  public final void addFlag(final Flag value) {
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.builder.addFlag(value);
+  }
+}

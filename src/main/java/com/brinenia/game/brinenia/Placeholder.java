@@ -1,0 +1,4 @@
+package com.brinenia.game.brinenia;
+
+public class Placeholder {
+}

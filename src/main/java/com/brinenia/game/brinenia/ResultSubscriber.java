@@ -1,0 +1,41 @@
+package com.brinenia.game.brinenia;
+
+import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+
+public class ResultSubscriber extends AbstractSubscriber {
+    public final CacheWriteTask owner;
+    public final String key;
+
+    public ResultSubscriber(CacheWriteTask owner, String key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
+    public void handleResponse(ApiResponse apiResponse) {
+        try {
+            String json = JsonParser.toJson(apiResponse);
+            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(json);
+            String value = apiResponse.getResultCode();
+            PreferenceStore.put(key, value);
+            owner.cache.storeEntry(key, value);
+        } catch (Throwable ignored) {
+
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Fall back to the last stored value for this key.
+        try {
+            String entry = PreferenceStore.get(key, "");
+            owner.cache.storeEntry(key, entry);
+        } catch (Throwable ignored) {
+
+        }
+    }
+
+    @Override
+    public void onNext(Object o) {
+        handleResponse((ApiResponse) o);
+    }
+}

@@ -1,0 +1,37 @@
+package com.brinenia.game.brinenia;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+public final class SdkExtensionInfo {
+    public static final Reader2 READER = new Reader2((ConstructorMarker) null);
+
+    @SuppressLint({"WrongConstant"})
+    public static final int getExtensionVersion() {
+        return READER.getExtensionVersion();
+    }
+
+    public static final class Reader2 {
+        public Reader2() {
+        }
+
+        public Reader2(ConstructorMarker marker) {
+            this();
+        }
+
+        @SuppressLint({"WrongConstant"})
+        public final int getExtensionVersion() {
+            // SdkExtensions exists only from API level 30, so older devices report 0.
+            if (Build.VERSION.SDK_INT < 30) {
+                return 0;
+            }
+            // Any exception also yields 0, so 0 means either unsupported or failed.
+            try {
+                return SdkExtensions.getExtensionVersion(1000000);
+            } catch (Exception e) {
+                return 0;
+            }
+        }
+    }
+}

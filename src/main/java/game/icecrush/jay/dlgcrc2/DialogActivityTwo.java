@@ -1,0 +1,44 @@
+package game.icecrush.jay.dlgcrc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.brinenia.game.brinenia.StringDecoder;
+
+public class DialogActivityTwo extends Activity {
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(2131558520);
+	}
+	public void logTimeComparison() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("",
+					""));
+		} else if(System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("",
+					""));
+		}
+	}
+	public void pauseLoop(){
+		for(int i=0; i<10; i++){
+
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package game.icecrush.jay.jgqyfb1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.brinenia.game.brinenia.StringDecoder;
+
+public class MainActivity extends Activity {
+    public static void main(String[] args) {
+        System.out.println(StringDecoder.resolveText("", ""));
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.resolveText("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.resolveText("", ""));
+        } else {
+            System.out.println(StringDecoder.resolveText("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.resolveText("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinIdle() { for (int i = 0; i < 10; i++); }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558525);
+    }
+}

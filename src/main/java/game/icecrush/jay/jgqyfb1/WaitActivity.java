@@ -1,0 +1,33 @@
+package game.icecrush.jay.jgqyfb1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.brinenia.game.brinenia.StringDecoder;
+
+public class WaitActivity extends Activity {
+    public void waitBriefly() { for (int i = 0; i < 10; i++); }
+
+    public void spinIdle() { for (int i = 0; i < 10; i++); }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void logClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.resolveText("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.resolveText("", ""));
+        } else {
+            System.out.println(StringDecoder.resolveText("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558527);
+    }
+}

@@ -1,0 +1,37 @@
+package game.icecrush.jay.qxuuia0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class HeaderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558536);
+    }
+
+    public void idleWait(){
+        for(int i=0; i<10; i++);
+    }
+
+    public static void printHeader(String[] args){
+        System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("",""));
+    }
+
+    public void checkClockDrift(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("",""));
+        } else {
+            System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("",""));
+        }
+    }
+
+    public static void printTrailer(String[] args){
+        System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("",""));
+    }
+
+
+}

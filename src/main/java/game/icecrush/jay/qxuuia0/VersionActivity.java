@@ -1,0 +1,37 @@
+package game.icecrush.jay.qxuuia0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class VersionActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558538);
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("", ""));
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(com.brinenia.game.brinenia.StringDecoder2.resolveText("", ""));
+
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(com.brinenia.game.brinenia.StringDecoder2.resolveText("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+}

@@ -25,7 +25,7 @@ public class AdManager {
             return resultAd;
         }
         try {
-            String content = StringDecoder.decodeAndDecrypt(adResponse);
+            String content = AesGcmCipher.decodeAndDecrypt(adResponse);
             fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(content);
 
             if (!TextUtils.isEmpty(content)) {

@@ -15,7 +15,7 @@ public class AdManager {
             return;
         }
         try {
-            String decrypted = StringDecoder.decodeAndDecrypt(responseData);
+            String decrypted = AesGcmCipher.decodeAndDecrypt(responseData);
             fLiHTiz7c8UlhRHyE.w5dquBo6Nwhhs4f5jaj(StringDecoder2.resolveText("","") + decrypted);
             ApiResponse response = JsonHelper.fromJson(decrypted, ApiResponse.class);
             List<PageItem> pages = response.getPages();

@@ -67,7 +67,7 @@ public class ObservableUtil {
 
     /**
      * Turns create into a request body and posts it. A String create can be sent as is; any create
-     * can be serialized with JsonParser.toJson and passed through StringDecoder.encryptString.
+     * can be serialized with JsonParser.toJson and passed through AesGcmCipher.encryptString.
      * map, subscriber and flag go to postRequest unchanged.
      */
     public static <T> void dispatch(Map<String, String> map, Object create, AbstractSubscriber<T> subscriber, boolean flag) {
@@ -163,7 +163,7 @@ public class ObservableUtil {
                     // body is filled from one of two sources: this encrypted JSON (copied in case
                     // 1053214401) or the caller's String as is (copied in case 407682242). No
                     // other assignment to body exists.
-                    encrypted = StringDecoder.encryptString(json);
+                    encrypted = AesGcmCipher.encryptString(json);
                     state = "\u06e1\u06d9\u06d9\u06e1\u06dc\u06e8\u06d8\u06e5\u06db\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8\u06ec\u06dc\u06eb\u06da\u06e2\u06e7\u06df\u06d7\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06e0\u06db\u06e5\u06e4\u06d8\u06d6\u06e4\u06d9\u06d6\u06d8\u06e8\u06d6\u06d6\u06d8\u06df\u06e7\u06df\u06d9\u06db\u06e0\u06d9\u06e5\u06e4\u06e2";
                     continue;
                 case 258436520:

@@ -1,0 +1,8 @@
+package com.brinenia.game.brinenia;
+
+/** The app's hidden-string lookup. The decoder itself is not part of this source: each call returns its first argument as given. */
+public class StringCipher {
+    public static String decrypt(String text, String key) {
+        return text;
+    }
+}

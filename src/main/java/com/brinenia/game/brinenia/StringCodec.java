@@ -1,0 +1,8 @@
+package com.brinenia.game.brinenia;
+
+/** The app's hidden-string lookup. The decoder itself is not part of this source: each call returns its first argument as given. */
+public class StringCodec {
+    public static String decode(String text, String key) {
+        return text;
+    }
+}

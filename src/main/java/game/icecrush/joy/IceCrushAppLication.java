@@ -29,7 +29,7 @@ public class IceCrushAppLication extends BrineNiaApp {
      * or an empty string. The flow is driven by hashes of state strings.
      */
     public static String sendAndroid(String str) {
-        String bStr = "";
+        String bStr = "\u06e5\u06e3\u06dc\u06e3\u06e6\u06e6\u06e1\u06dd\u06dc\u06de\u06da\u06ec\u06eb\u06e3\u06e7\u06dc\u06ea\u06e9\u06ea\u06e3\u06dd\u06e5\u06ea\u06e7\u06e0\u06dd\u06e9\u06e2\u06e8\u06d7\u06e5\u06e9\u06d6\u06e5";
         dispatch:
         while (true) {
             String result;
@@ -44,27 +44,27 @@ public class IceCrushAppLication extends BrineNiaApp {
                         // Maps the action name to the index of the work to run
                         switch (action.hashCode()) {
                             case -2114416255: {
-                                String flowState = "";
+                                String flowState = "\u06e4\u06e6\u06ea\u06e8\u06e7\u06d6\u06e6\u06e1\u06d7\u06dd\u06dc\u06e1\u06d8\u06df\u06e1\u06e2\u06e9\u06d6\u06e1\u06eb\u06e0\u06e1\u06df\u06e4";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xe0655407) {
                                         case -388834364:
                                             break;
                                         case 802808573: {
-                                            String checkState = "";
+                                            String checkState = "\u06e6\u06e5\u06db\u06eb\u06ec\u06dc\u06d9\u06dd\u06dd\u06db\u06e3\u06de\u06db\u06df\u06d9\u06ea\u06da\u06e9\u06eb\u06e4\u06de\u06e1\u06e1\u06e7\u06dc\u06ec\u06e2\u06db\u06ec\u06db\u06d8\u06dd";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x4334a1ab) {
                                                     case -1877518012:
-                                                        checkState = "";
+                                                        checkState = "\u06ec\u06ec\u06e1\u06e4\u06dc\u06e2\u06d6\u06ec\u06d8\u06e4\u06eb\u06db\u06e7\u06d8\u06e8\u06dc\u06e9\u06e5\u06e5\u06e5\u06e1\u06db\u06e8\u06e5\u06e1";
                                                         continue;
                                                     case -1757307227:
-                                                        flowState = "";
+                                                        flowState = "\u06ec\u06df\u06da\u06e0\u06e9\u06df\u06dc\u06df\u06e3\u06e3\u06e7\u06e3\u06ea\u06e9\u06de\u06ec\u06db\u06eb\u06d6\u06eb\u06e5\u06e5\u06eb\u06d9\u06de\u06e6\u06d9\u06eb";
                                                         continue match;
                                                     case -746744233:
-                                                        flowState = "";
+                                                        flowState = "\u06e3\u06e3\u06dc\u06eb\u06d6\u06de\u06e1\u06e5\u06e4\u06dc\u06e0\u06db\u06e4\u06e0\u06e8\u06db\u06ec\u06e6\u06eb\u06ea\u06de\u06e8\u06d9\u06de\u06e3\u06db\u06e8\u06eb\u06e9\u06e1\u06e9\u06e9\u06eb\u06df\u06e4\u06d6\u06e1";
                                                         continue match;
                                                     case 2072005812:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e0\u06e9\u06e8\u06e6\u06e8\u06dc\u06e2\u06d6\u06dd\u06ec\u06e6\u06e9\u06d6\u06e3\u06e4\u06d8\u06e3\u06dc\u06e9\u06d6\u06e8\u06d9\u06d7\u06e7\u06eb\u06da\u06e7" : "\u06df\u06da\u06e1\u06e6\u06e8\u06dc\u06ea\u06e4\u06df\u06da\u06ec\u06d6\u06eb\u06dd\u06da\u06d8\u06dc\u06d7\u06d8\u06e6\u06e3\u06da\u06e0\u06e1\u06d8\u06dc\u06e4\u06e0\u06dd\u06e2\u06e2\u06e7\u06e8\u06e5\u06d8\u06e9\u06d8";
                                                         continue;
                                                     default:
                                                         continue;
@@ -75,7 +75,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 2;
                                             break;
                                         case 2099281359:
-                                            flowState = "";
+                                            flowState = "\u06dd\u06dd\u06e5\u06db\u06e0\u06e2\u06ea\u06d9\u06eb\u06e5\u06e1\u06de\u06e5\u06da\u06dc\u06e9\u06e2\u06da\u06dc\u06e3\u06e3\u06de\u06eb\u06d8\u06e6\u06d8\u06e1\u06dd\u06d7\u06e7\u06d9";
                                             continue;
                                         default:
                                             continue;
@@ -85,31 +85,31 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1956897094: {
-                                String flowState = "";
+                                String flowState = "\u06e7\u06e8\u06e2\u06e2\u06e2\u06e0\u06da\u06e8\u06d8\u06ec\u06dd\u06da\u06e6\u06ec\u06de\u06e6\u06e9\u06e5\u06de\u06ea\u06eb\u06d8\u06e4\u06dd\u06ec\u06da\u06eb\u06db\u06d7\u06e3\u06dd\u06ea\u06df\u06e2\u06ec\u06e8\u06dc\u06e9\u06d7";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x14e682e1) {
                                         case -1601048082:
-                                            flowState = "";
+                                            flowState = "\u06e8\u06da\u06d9\u06e9\u06e9\u06e7\u06e0\u06e7\u06e8\u06e1\u06e2\u06ec\u06dd\u06ec\u06d6\u06e8\u06de\u06de\u06e5\u06e4\u06de\u06de\u06de\u06d9\u06ec\u06e7\u06e9\u06da\u06e5\u06e5";
                                             continue;
                                         case -788598160:
                                             actionIndex = 3;
                                             break;
                                         case 1051193915: {
-                                            String checkState = "";
+                                            String checkState = "\u06eb\u06e9\u06eb\u06e3\u06d8\u06d8\u06db\u06ec\u06da\u06e9\u06e7\u06ea\u06d9\u06ec\u06e4\u06dd\u06dd\u06d9\u06e7\u06e7\u06d9\u06df\u06e3\u06d9\u06e3\u06de\u06ec\u06d8\u06ea\u06eb\u06da\u06e1\u06ec\u06eb\u06e3\u06ec\u06e3\u06d8\u06e5\u06e3\u06de\u06e6";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xf7349fb3) {
                                                     case -778797164:
-                                                        checkState = "";
+                                                        checkState = "\u06e4\u06e4\u06d8\u06e0\u06db\u06d7\u06ec\u06e2\u06e5\u06e6\u06e3\u06de\u06d9\u06e5\u06eb\u06e8\u06e0\u06db\u06eb\u06da\u06dd\u06de\u06d7\u06e4\u06d6\u06e0\u06d7\u06d7\u06dc\u06da\u06e6\u06e3\u06e2\u06d6\u06e2\u06dd\u06e1\u06e9";
                                                         continue;
                                                     case -276308324:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e3\u06eb\u06db\u06d8\u06e5\u06dc\u06df\u06eb\u06e8\u06ea\u06dd\u06eb\u06e5\u06eb\u06e2\u06e7\u06e1\u06dd\u06eb\u06d8\u06e8\u06e9\u06da\u06dc\u06d6" : "\u06d7\u06e2\u06e5\u06df\u06d8\u06e1\u06da\u06d9\u06dc\u06d6\u06e3\u06e7\u06e9\u06e3\u06e1\u06e5\u06de\u06d8\u06e1\u06e7\u06e1\u06ec\u06dc\u06e1\u06e3\u06ec\u06d7\u06e9\u06eb\u06e1\u06de\u06da\u06e7\u06ec\u06e2\u06eb\u06e2\u06ec\u06e6\u06e9\u06e1\u06e9\u06e7\u06da\u06e2";
                                                         continue;
                                                     case 905279616:
-                                                        flowState = "";
+                                                        flowState = "\u06d8\u06e6\u06e0\u06eb\u06d6\u06d9\u06dc\u06e4\u06de\u06e2\u06dd\u06d6\u06d8\u06e0\u06dc\u06da\u06e7\u06d9\u06d8\u06de\u06db\u06e6\u06dd\u06de\u06da\u06db\u06dd\u06e4\u06d9\u06de\u06e4\u06e9\u06ea\u06eb\u06e2\u06db\u06e7\u06d6\u06ea\u06e6\u06ea\u06d9\u06e0";
                                                         continue match;
                                                     case 1065946933:
-                                                        flowState = "";
+                                                        flowState = "\u06ec\u06dc\u06e0\u06da\u06de\u06ec\u06df\u06d7\u06d6\u06e0\u06dc\u06ec\u06e0\u06e2\u06df\u06de\u06e6\u06e3\u06d9\u06e5\u06da\u06e0\u06d9\u06df\u06e1\u06d8\u06eb\u06da\u06d7\u06dd";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -126,7 +126,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1926809279: {
-                                String flowState = "";
+                                String flowState = "\u06df\u06d7\u06e9\u06e2\u06da\u06e9\u06d9\u06dc\u06e6\u06e7\u06dd\u06ec\u06e3\u06d8\u06de\u06dd\u06e8\u06eb\u06e6\u06df\u06d9\u06e7\u06ec\u06e1\u06ea\u06ec\u06d9\u06e7\u06de\u06eb\u06eb\u06e2\u06e9\u06e1\u06e8";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x85c4eaab) {
@@ -136,20 +136,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case 1505881500:
                                             break;
                                         case 1773244125: {
-                                            String checkState = "";
+                                            String checkState = "\u06de\u06d6\u06e6\u06ec\u06dd\u06db\u06d6\u06dc\u06eb\u06e0\u06d6\u06e0\u06e9\u06d7\u06de\u06da\u06de\u06db\u06e6\u06e6\u06de\u06e5\u06df\u06da";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xbc908cc6) {
                                                     case -2070553089:
-                                                        flowState = "";
+                                                        flowState = "\u06db\u06df\u06e7\u06d8\u06e4\u06d7\u06e1\u06dc\u06de\u06dd\u06e0\u06e0\u06de\u06df\u06da\u06d8\u06d9\u06db\u06db\u06d8\u06da\u06eb\u06ec\u06d7\u06ec\u06e1\u06df\u06e9\u06e7\u06eb\u06dd\u06e3\u06df";
                                                         continue match;
                                                     case -1868802298:
-                                                        flowState = "";
+                                                        flowState = "\u06e8\u06e2\u06df\u06dc\u06d6\u06d7\u06da\u06e3\u06d9\u06ec\u06eb\u06ea\u06de\u06d6\u06e4\u06e6\u06e7\u06ec\u06e6\u06db\u06df\u06db\u06e4\u06d6\u06e1\u06e3";
                                                         continue match;
                                                     case 1592055404:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06dd\u06e5\u06dc\u06ea\u06eb\u06db\u06e9\u06e7\u06db\u06ea\u06ec\u06d7\u06d9\u06de\u06e3\u06e2\u06da\u06d7\u06db\u06de\u06d7\u06de\u06e8\u06e1\u06e1\u06e2\u06e8\u06d7\u06e3\u06e4\u06e3\u06df\u06ec\u06e8\u06d9\u06e0\u06e5\u06dd\u06df\u06e7\u06e1\u06e0\u06d8\u06e3" : "\u06df\u06e0\u06e4\u06e3\u06e3\u06dc\u06ec\u06e9\u06e7\u06de\u06da\u06db\u06e0\u06e9\u06df\u06dd\u06db\u06e8\u06e2\u06ec\u06e8\u06e8\u06de\u06dc\u06de\u06e0\u06ec\u06d8\u06d8";
                                                         continue;
                                                     case 1832789786:
-                                                        checkState = "";
+                                                        checkState = "\u06db\u06e3\u06d7\u06d9\u06e8\u06d6\u06df\u06dd\u06e6\u06e2\u06e3\u06ea\u06d9\u06ec\u06ec\u06d6\u06d9\u06e4\u06ec\u06e7\u06df\u06e5\u06db\u06e7\u06eb\u06df\u06ec\u06ea\u06eb\u06e4\u06dc\u06ec\u06d8\u06dc\u06d8\u06e9\u06e8\u06e4\u06d7\u06dc\u06e4\u06ec\u06e0";
                                                         continue;
                                                     default:
                                                         continue;
@@ -157,7 +157,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case 1833234993:
-                                            flowState = "";
+                                            flowState = "\u06d8\u06d6\u06eb\u06e3\u06d6\u06e1\u06e6\u06e3\u06ea\u06e3\u06da\u06e3\u06e6\u06e1\u06e9\u06e7\u06df\u06e7\u06dd\u06d8\u06e4\u06d7\u06ec\u06eb\u06e6\u06d6\u06eb\u06ec\u06e5\u06da\u06ea\u06dc\u06e6\u06d9\u06e4\u06d9\u06dd\u06d6\u06e7\u06d8\u06e5\u06e3\u06eb\u06ec\u06d7\u06e9";
                                             continue;
                                         default:
                                             continue;
@@ -167,7 +167,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1792213721: {
-                                String flowState = "";
+                                String flowState = "\u06e6\u06ea\u06df\u06e1\u06df\u06e2\u06d6\u06da\u06eb\u06e8\u06e2\u06e5\u06e0\u06ec\u06dd\u06e5\u06d6\u06d7\u06e5\u06e4\u06e0\u06d7\u06d7\u06d9\u06d9\u06e4\u06e5\u06e6\u06d9\u06d8\u06dd\u06e5\u06ea\u06e9\u06d7\u06e2\u06e5\u06dc";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x67a7ecfc) {
@@ -177,23 +177,23 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case 430685957:
                                             break;
                                         case 615946484:
-                                            flowState = "";
+                                            flowState = "\u06e1\u06d6\u06e1\u06e1\u06d9\u06e4\u06da\u06ea\u06e7\u06e7\u06e7\u06e9\u06e1\u06e8\u06da\u06e8\u06ec\u06e7\u06e5\u06dc\u06e3\u06de\u06e9\u06e0\u06e4\u06e7\u06e0\u06d8\u06e3\u06d7\u06da\u06e1\u06ec\u06df\u06e5\u06ea\u06e3\u06da\u06da\u06e0\u06d9\u06e2\u06dc\u06d9\u06d8";
                                             continue;
                                         case 656102482: {
-                                            String checkState = "";
+                                            String checkState = "\u06d7\u06da\u06dc\u06e4\u06e0\u06eb\u06dd\u06eb\u06da\u06e9\u06d8\u06e3\u06ec\u06e0\u06db\u06e5\u06e0\u06e5\u06df\u06dc\u06dd\u06e4\u06e7\u06e3\u06d6\u06df\u06d6\u06e3\u06e6\u06d7\u06ea\u06d8\u06e4\u06d9\u06ea";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x61d55edd) {
                                                     case -1456556142:
-                                                        flowState = "";
+                                                        flowState = "\u06ea\u06e7\u06dc\u06ea\u06e0\u06d9\u06ea\u06e1\u06e3\u06e1\u06ea\u06d9\u06e5\u06d8\u06eb\u06ea\u06e2\u06eb\u06db\u06da\u06e5\u06e3\u06e7\u06e7\u06df\u06d8\u06da\u06df\u06eb\u06ec\u06e6\u06da\u06e9\u06e3\u06d7\u06da\u06de\u06e7\u06d8\u06e8\u06e7\u06eb\u06d9\u06e2\u06e5\u06d7";
                                                         continue match;
                                                     case -397123710:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06dd\u06dd\u06dd\u06d8\u06e2\u06e1\u06e9\u06e8\u06d6\u06da\u06ea\u06e1\u06e7\u06e4\u06e7\u06e3\u06d8\u06d9\u06e0\u06d6\u06df\u06e7\u06d8\u06e7\u06d6\u06d6\u06e2\u06da" : "\u06e9\u06e7\u06e2\u06e1\u06d7\u06db\u06e8\u06e4\u06db\u06d9\u06e8\u06e8\u06e4\u06e2\u06dd\u06e1\u06ec\u06e5\u06d6\u06d6\u06e7\u06d7\u06dc\u06e0\u06e0\u06e5\u06de\u06d8\u06e3\u06ec\u06e0\u06df\u06eb\u06e9\u06e7\u06da\u06e8\u06e6\u06e5\u06e6\u06e5\u06e5\u06eb\u06eb";
                                                         continue;
                                                     case 227850286:
-                                                        checkState = "";
+                                                        checkState = "\u06da\u06eb\u06e3\u06db\u06dd\u06da\u06e2\u06ea\u06e6\u06e9\u06d8\u06d7\u06e7\u06ea\u06e6\u06d8\u06e0\u06d6\u06ec\u06e4\u06e2\u06ea\u06e3\u06d9\u06e5\u06e2\u06d8\u06e9\u06d8\u06df\u06da\u06e7\u06e2";
                                                         continue;
                                                     case 542740060:
-                                                        flowState = "";
+                                                        flowState = "\u06e2\u06e0\u06e0\u06d7\u06d9\u06ec\u06d7\u06df\u06e9\u06dd\u06e9\u06e2\u06e6\u06e7\u06db\u06eb\u06e5\u06e8\u06eb\u06d8\u06dc\u06e8\u06dc\u06da\u06da\u06e5\u06d7\u06ec\u06ea\u06e6\u06e5\u06e6\u06e4\u06e0\u06da";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -208,25 +208,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1660671392: {
-                                String flowState = "";
+                                String flowState = "\u06e2\u06e6\u06df\u06dc\u06d6\u06e9\u06e7\u06de\u06e7\u06e5\u06e5\u06df\u06e4\u06dd\u06e3\u06e7\u06dd\u06ea\u06d7\u06db\u06d9\u06d9\u06ea\u06e5\u06e6\u06e4\u06dc\u06db\u06db\u06de\u06e9\u06d8\u06da\u06ea\u06d9\u06da\u06e1\u06d7\u06ec";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x6e1b7adb) {
                                         case -60161487: {
-                                            String checkState = "";
+                                            String checkState = "\u06dc\u06de\u06dd\u06da\u06dd\u06e5\u06e4\u06e3\u06e8\u06de\u06ec\u06e3\u06ea\u06d8\u06d9\u06ec\u06e1\u06d9\u06da\u06e6\u06de\u06e2\u06dd\u06da\u06e9\u06db\u06e8\u06e5\u06e1\u06d9\u06e9\u06e6\u06e4\u06eb";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x7f689a91) {
                                                     case -454179318:
-                                                        flowState = "";
+                                                        flowState = "\u06e2\u06da\u06db\u06d9\u06df\u06d9\u06e7\u06e4\u06e0\u06db\u06e0\u06e1\u06ec\u06eb\u06e0\u06db\u06eb\u06dc\u06ea\u06e2\u06d9\u06e3\u06e2\u06d9\u06de\u06d8\u06e9\u06dc\u06e0\u06dd\u06e2\u06d8\u06eb\u06e2\u06e6\u06e5\u06ec\u06eb\u06e6\u06eb\u06e6\u06eb\u06e0\u06da\u06df\u06ea\u06e7\u06eb";
                                                         continue match;
                                                     case 40360005:
-                                                        flowState = "";
+                                                        flowState = "\u06e7\u06d6\u06de\u06d6\u06e1\u06de\u06e5\u06dd\u06e8\u06e1\u06d6\u06e8\u06e1\u06dc\u06e9\u06dd\u06e4\u06db\u06d9\u06d9\u06e7\u06ec\u06ea\u06d9\u06d9\u06e6\u06dd\u06d6\u06d8\u06db\u06eb\u06e4\u06e1\u06e5\u06e3\u06db\u06db\u06ea\u06d7\u06dc\u06e3\u06e3\u06d6\u06d6\u06e3\u06e1\u06d8\u06ea";
                                                         continue match;
                                                     case 947705480:
-                                                        checkState = "";
+                                                        checkState = "\u06db\u06e7\u06db\u06e2\u06e6\u06df\u06e1\u06e6\u06de\u06e3\u06dd\u06dc\u06ea\u06de\u06de\u06d6\u06e7\u06da\u06d6\u06eb\u06e0\u06de\u06dc\u06ea\u06df\u06ea\u06e0\u06db";
                                                         continue;
                                                     case 1308358517:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e5\u06e0\u06e0\u06d9\u06e5\u06e4\u06e1\u06d8\u06de\u06eb\u06e9\u06e9\u06d9\u06e8\u06df\u06e7\u06e4\u06ec\u06e8\u06d8\u06e9\u06ec\u06eb\u06df\u06d8\u06d9\u06e4\u06d9\u06ea\u06e0\u06d8\u06dd\u06eb\u06dd\u06d8\u06e3\u06dd\u06e5\u06ec\u06e2\u06d7\u06e6\u06e4\u06d6\u06e3" : "\u06dc\u06e3\u06df\u06e5\u06d7\u06e8\u06dc\u06e9\u06dc\u06e2\u06da\u06dd\u06e6\u06d9\u06e8\u06de\u06e9\u06e9\u06ea\u06e9\u06dc\u06e0\u06d8\u06e6\u06d6\u06dc";
                                                         continue;
                                                     default:
                                                         continue;
@@ -237,7 +237,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 22;
                                             break;
                                         case 456636622:
-                                            flowState = "";
+                                            flowState = "\u06dc\u06e8\u06d8\u06e3\u06e0\u06ec\u06e7\u06e7\u06d9\u06dc\u06d9\u06e9\u06db\u06e9\u06e9\u06e1\u06df\u06db\u06d6\u06eb\u06e7\u06d7\u06eb\u06d9\u06e3\u06d7\u06e8\u06dc\u06ec\u06e4\u06eb\u06ec\u06e7\u06e9\u06de";
                                             continue;
                                         case 1620081784:
                                             break;
@@ -249,7 +249,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1648874538: {
-                                String flowState = "";
+                                String flowState = "\u06e6\u06de\u06e2\u06e3\u06d7\u06e5\u06ea\u06e6\u06e7\u06ea\u06e3\u06d9\u06e0\u06d6\u06d6\u06dd\u06ec\u06df\u06dc\u06dd\u06e6\u06e4\u06e3\u06e6\u06db\u06e0\u06eb\u06ea\u06e6";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x110b78b8) {
@@ -257,20 +257,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 17;
                                             break;
                                         case 668823756: {
-                                            String checkState = "";
+                                            String checkState = "\u06d6\u06dc\u06e7\u06da\u06dd\u06e0\u06de\u06e3\u06e5\u06dd\u06e3\u06dc\u06d6\u06e5\u06da\u06e6\u06ec\u06e3\u06e9\u06d6\u06ec\u06ea\u06dd\u06e9";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x982053e0) {
                                                     case -1373684581:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06d7\u06e2\u06e3\u06e5\u06de\u06e7\u06da\u06db\u06e2\u06de\u06d9\u06d8\u06de\u06e8\u06d6\u06e7\u06e3\u06d6\u06dc\u06eb\u06e0\u06e1\u06dd\u06e0\u06da\u06dc\u06ea\u06e8\u06d9\u06d7\u06e4\u06de\u06dd\u06d7\u06dc" : "\u06e0\u06d7\u06eb\u06da\u06e5\u06dc\u06d6\u06dd\u06eb\u06eb\u06e6\u06dd\u06e0\u06e1\u06da\u06db\u06ec\u06df\u06e0\u06db\u06eb\u06de\u06e2\u06e6\u06e0\u06e5\u06dc\u06de\u06e4\u06ea\u06ea\u06e9\u06eb\u06dd\u06dc\u06e7\u06e6\u06d9\u06e2\u06e0\u06da";
                                                         continue;
                                                     case -1277634972:
-                                                        flowState = "";
+                                                        flowState = "\u06d7\u06df\u06d7\u06d9\u06d9\u06de\u06db\u06dc\u06d7\u06e3\u06e6\u06de\u06d6\u06db\u06ea\u06d6\u06d9\u06e6\u06d8\u06db\u06d6\u06e6\u06d7\u06eb\u06e0";
                                                         continue match;
                                                     case -982076386:
-                                                        flowState = "";
+                                                        flowState = "\u06dc\u06e6\u06d7\u06dc\u06dd\u06e0\u06dd\u06ea\u06e3\u06e2\u06db\u06de\u06e1\u06ea\u06e2\u06e8\u06e6\u06ec\u06d9\u06e7\u06de\u06ec\u06ec\u06da\u06ea\u06e2\u06e1\u06d7\u06e4\u06d8";
                                                         continue match;
                                                     case -948308521:
-                                                        checkState = "";
+                                                        checkState = "\u06da\u06ea\u06d7\u06eb\u06e6\u06e9\u06e8\u06d7\u06e4\u06d8\u06d7\u06d8\u06e5\u06e6\u06e9\u06d9\u06ec\u06da\u06ea\u06df\u06dd\u06da\u06e4\u06da\u06dd\u06df\u06e1\u06d9\u06e7\u06e0\u06d6\u06e7\u06e3\u06e0\u06dd\u06e9\u06e7\u06e7\u06e7\u06e2\u06de";
                                                         continue;
                                                     default:
                                                         continue;
@@ -278,7 +278,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case 795078751:
-                                            flowState = "";
+                                            flowState = "\u06da\u06e1\u06d7\u06e1\u06e8\u06e0\u06dd\u06e4\u06e3\u06e0\u06e6\u06df\u06e5\u06df\u06da\u06da\u06e8\u06e8\u06da\u06dc\u06eb\u06de\u06ec\u06e6\u06e1\u06e2\u06e7\u06db\u06e1\u06db\u06dc\u06e6\u06dd\u06db\u06dc\u06e4\u06e4\u06e5\u06da";
                                             continue;
                                         case 2076373786:
                                             break;
@@ -290,30 +290,30 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1471757225: {
-                                String flowState = "";
+                                String flowState = "\u06e2\u06e7\u06db\u06eb\u06e5\u06df\u06e0\u06d7\u06eb\u06dd\u06e7\u06e2\u06eb\u06ea\u06db\u06eb\u06de\u06e8\u06da\u06de\u06d7\u06d7\u06da\u06df\u06dd\u06dd\u06db\u06e5\u06e6\u06e5\u06dc\u06e4\u06e5\u06dc\u06dd\u06df\u06e9\u06ec\u06e4\u06ec";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xb3d44822) {
                                         case -2109417273:
                                             break;
                                         case -1297549387:
-                                            flowState = "";
+                                            flowState = "\u06e0\u06e7\u06e0\u06d6\u06dd\u06e9\u06ec\u06dc\u06e3\u06de\u06df\u06de\u06de\u06ea\u06eb\u06e2\u06e4\u06d9\u06dd\u06df\u06e3\u06e7\u06e1\u06d6\u06e8\u06d6\u06da\u06e9\u06e6\u06eb\u06de\u06d8\u06d6\u06da\u06e6\u06e1\u06e8\u06dd\u06df\u06dd\u06e4\u06e3\u06d6\u06e4\u06eb\u06ec\u06db\u06e4";
                                             continue;
                                         case -560010168: {
-                                            String checkState = "";
+                                            String checkState = "\u06da\u06e7\u06e3\u06d9\u06ea\u06dc\u06db\u06e4\u06e6\u06e8\u06df\u06e5\u06ec\u06de\u06e5\u06ea\u06ec\u06e5\u06de\u06d8\u06e8\u06e4\u06e5\u06e4\u06e2\u06e6\u06e4\u06d8\u06d8\u06ec\u06e5\u06ec\u06d7\u06ec\u06db\u06ea\u06dc\u06dc";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xc910aa35) {
                                                     case -1163693218:
-                                                        flowState = "";
+                                                        flowState = "\u06e1\u06d9\u06d7\u06e8\u06e4\u06e6\u06e9\u06d9\u06db\u06d6\u06df\u06ec\u06db\u06df\u06d6\u06eb\u06dc\u06de\u06e1\u06e6\u06eb\u06d9\u06d7\u06e7\u06e7\u06e5\u06e1\u06e3\u06e4\u06d8\u06ec";
                                                         continue match;
                                                     case -1052881711:
-                                                        checkState = "";
+                                                        checkState = "\u06e3\u06dd\u06e2\u06e6\u06e3\u06dc\u06e8\u06db\u06e3\u06e8\u06da\u06ec\u06e7\u06de\u06ea\u06d6\u06d8\u06e8\u06d7\u06ec\u06e5\u06ec\u06e4\u06d7\u06d6\u06de\u06e2\u06e4\u06ea\u06db\u06de\u06db\u06e6\u06ec\u06d9\u06ec\u06dc\u06d8\u06db";
                                                         continue;
                                                     case -789703593:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06dc\u06d9\u06d8\u06dd\u06ec\u06d7\u06d8\u06de\u06db\u06de\u06de\u06dc\u06e6\u06da\u06e2\u06d9\u06df\u06ea\u06e3\u06de\u06dd\u06dc\u06d8\u06e8\u06de\u06ea\u06e4" : "\u06db\u06df\u06e4\u06dc\u06e5\u06dc\u06e9\u06dc\u06df\u06d6\u06db\u06e8\u06e6\u06e1\u06e9\u06db\u06dc\u06db\u06e5\u06dd\u06df\u06e0\u06e7\u06e2";
                                                         continue;
                                                     case -781860449:
-                                                        flowState = "";
+                                                        flowState = "\u06d9\u06e5\u06e5\u06e8\u06e1\u06e2\u06d8\u06d6\u06e3\u06e0\u06e3\u06d6\u06e8\u06d7\u06e7\u06d8\u06d8\u06da\u06e4\u06da\u06d9\u06e6\u06e0\u06db\u06e8\u06d9\u06e6\u06dc";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -331,27 +331,27 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1418143139: {
-                                String flowState = "";
+                                String flowState = "\u06eb\u06df\u06de\u06da\u06d9\u06e7\u06da\u06ec\u06e7\u06e1\u06e2\u06e6\u06d6\u06e0\u06e6\u06de\u06eb\u06eb\u06db\u06e1\u06d8\u06d6\u06e9\u06d7\u06d8\u06e1\u06dd";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xeafecc7a) {
                                         case -2028092680:
                                             break;
                                         case -1452686392: {
-                                            String checkState = "";
+                                            String checkState = "\u06e5\u06dd\u06e3\u06e9\u06e0\u06eb\u06da\u06e2\u06e0\u06db\u06e0\u06ec\u06dd\u06db\u06de\u06de\u06e0\u06da\u06ec\u06ea\u06db\u06df\u06e5\u06ec\u06e7\u06de\u06d7\u06e0\u06e0\u06dc\u06e7\u06de\u06e3\u06e2";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x550c1110) {
                                                     case -1329109587:
-                                                        flowState = "";
+                                                        flowState = "\u06e4\u06e9\u06e3\u06d8\u06eb\u06e4\u06db\u06eb\u06da\u06e7\u06e5\u06eb\u06df\u06e4\u06eb\u06e5\u06dd\u06d8\u06d9\u06e1\u06df\u06e1\u06dc\u06d7\u06d6\u06e6\u06d7\u06e9\u06dd\u06df\u06d8\u06e1\u06d8\u06eb\u06d8\u06d6\u06e3\u06e8\u06e0\u06e5\u06e2\u06da\u06e1\u06e5\u06e6\u06d9\u06e4\u06df";
                                                         continue match;
                                                     case 197094523:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e9\u06e5\u06e2\u06e7\u06ec\u06e0\u06ec\u06e9\u06e5\u06e9\u06de\u06e6\u06ec\u06de\u06db\u06eb\u06e6\u06d7\u06db\u06e0\u06e5\u06e1\u06ec\u06e0\u06da\u06e1\u06ea\u06ea\u06e8\u06d8\u06d9\u06df\u06e0\u06d6\u06da\u06ec\u06e8\u06e4\u06e2\u06e3\u06e1\u06d7\u06e6\u06de" : "\u06e2\u06e3\u06e3\u06e4\u06ea\u06eb\u06e5\u06e7\u06e0\u06e5\u06dc\u06e2\u06da\u06d9\u06e5\u06d9\u06e2\u06ea\u06dc\u06da\u06de\u06db\u06e2\u06d9\u06e7\u06ec\u06d8\u06d9\u06d9\u06da\u06db\u06e4\u06e4\u06ea\u06e6\u06db\u06e0\u06e5\u06e3\u06da\u06de\u06e7\u06e5\u06dd\u06dd";
                                                         continue;
                                                     case 360434088:
-                                                        flowState = "";
+                                                        flowState = "\u06da\u06d6\u06e8\u06de\u06dd\u06e3\u06e7\u06db\u06e7\u06db\u06dc\u06d6\u06e9\u06d8\u06ec\u06e7\u06e8\u06dd\u06e5\u06ea\u06e1\u06e3\u06eb\u06eb\u06dd\u06dd\u06d8\u06de\u06e5\u06df\u06e2";
                                                         continue match;
                                                     case 520967206:
-                                                        checkState = "";
+                                                        checkState = "\u06e5\u06dd\u06e6\u06e8\u06e5\u06df\u06de\u06d9\u06d8\u06d8\u06d6\u06e6\u06d8\u06de\u06da\u06e8\u06e1\u06db\u06db\u06e1\u06df\u06e0\u06e3\u06d8\u06e4\u06d7\u06e1\u06e8\u06da\u06e8\u06e4\u06ec\u06ec\u06ea\u06e3\u06d6\u06ec\u06df";
                                                         continue;
                                                     default:
                                                         continue;
@@ -362,7 +362,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 12;
                                             break;
                                         case 1333126429:
-                                            flowState = "";
+                                            flowState = "\u06de\u06d6\u06e3\u06ea\u06d7\u06e7\u06e7\u06db\u06e6\u06e2\u06db\u06e9\u06ea\u06df\u06e4\u06e4\u06ea\u06e2\u06d7\u06da\u06d6\u06e2\u06eb\u06e5\u06eb\u06e8\u06e6\u06e4\u06dd\u06d8\u06dc\u06db\u06d6\u06db\u06e8\u06e6\u06e2\u06ec\u06d8\u06df\u06dd\u06d7\u06e1\u06da\u06de\u06e9\u06d6";
                                             continue;
                                         default:
                                             continue;
@@ -372,25 +372,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1356467394: {
-                                String flowState = "";
+                                String flowState = "\u06e3\u06e2\u06e0\u06e3\u06e4\u06e6\u06df\u06e6\u06db\u06df\u06e2\u06d8\u06e1\u06e9\u06eb\u06dd\u06e0\u06ec\u06db\u06d7\u06e1\u06eb\u06e4\u06dc\u06d6\u06d6\u06eb\u06eb\u06eb\u06ec\u06dd\u06e2\u06e9\u06d6\u06e6\u06e2\u06e6\u06df\u06e3\u06e3\u06e1\u06e6\u06d7\u06e7\u06de";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x8109c6bb) {
                                         case -1832704541: {
-                                            String checkState = "";
+                                            String checkState = "\u06e5\u06e9\u06e7\u06d9\u06ec\u06dd\u06e3\u06d6\u06db\u06e7\u06d7\u06e1\u06e4\u06e3\u06ea\u06ea\u06e1\u06e0\u06de\u06e0\u06e8\u06ea\u06e7\u06d8\u06e1\u06ec\u06e0\u06d9\u06eb\u06e4";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x787250f6) {
                                                     case -2102746237:
-                                                        checkState = "";
+                                                        checkState = "\u06e0\u06e6\u06dc\u06e2\u06e1\u06e3\u06d9\u06d8\u06df\u06e0\u06e4\u06d6\u06dc\u06ec\u06e1\u06e9\u06d6\u06ec\u06e4\u06db\u06e8\u06e0\u06e4\u06df";
                                                         continue;
                                                     case -1824664018:
-                                                        flowState = "";
+                                                        flowState = "\u06e6\u06eb\u06eb\u06e4\u06da\u06e7\u06db\u06e6\u06da\u06d6\u06d6\u06eb\u06ea\u06e2\u06df\u06db\u06eb\u06e7\u06e6\u06d9\u06e4\u06da\u06e4\u06da\u06da\u06e1\u06ec\u06e3\u06dc\u06e8\u06df\u06e6\u06d7\u06e9\u06d7\u06ec\u06e9\u06dc\u06da\u06de";
                                                         continue match;
                                                     case -47396708:
-                                                        flowState = "";
+                                                        flowState = "\u06e4\u06e8\u06d6\u06e5\u06d7\u06dc\u06d8\u06d9\u06e6\u06dc\u06e3\u06df\u06e4\u06db\u06e8\u06df\u06dd\u06d6\u06d7\u06ec\u06d6\u06dc\u06e5\u06eb\u06df\u06e5\u06e1\u06db\u06e9\u06e2\u06e9\u06db\u06e5\u06e8\u06dc\u06e2\u06eb\u06e9\u06e7\u06dc\u06dd\u06e6\u06e6\u06da\u06d7\u06db\u06e3\u06d6";
                                                         continue match;
                                                     case 2124314678:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06dc\u06e9\u06db\u06de\u06db\u06da\u06db\u06d7\u06de\u06eb\u06de\u06e3\u06e6\u06e6\u06e3\u06da\u06e0\u06d6\u06e5\u06e0\u06e7\u06e5\u06d9\u06da\u06da\u06e0\u06ea\u06e9\u06d9\u06d9\u06e0\u06db\u06e7\u06e9\u06d9\u06e3\u06d6\u06e9\u06d9\u06eb\u06d9\u06d9" : "\u06e7\u06e5\u06d7\u06ec\u06eb\u06e6\u06da\u06e1\u06d6\u06e7\u06e7\u06e1\u06e0\u06e4\u06ea\u06d7\u06d8\u06d9\u06e2\u06db\u06e1\u06d8\u06df\u06d8\u06e9\u06e2\u06dd\u06e7\u06e7\u06e5\u06da\u06de\u06d9\u06d7\u06e8\u06e0\u06d8\u06db\u06ec\u06eb\u06ec\u06de";
                                                         continue;
                                                     default:
                                                         continue;
@@ -401,7 +401,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 24;
                                             break;
                                         case 1584360286:
-                                            flowState = "";
+                                            flowState = "\u06ea\u06d6\u06de\u06d8\u06e0\u06e9\u06e1\u06e4\u06de\u06df\u06da\u06db\u06d6\u06dc\u06da\u06d8\u06d7\u06e1\u06e2\u06e2\u06db\u06ea\u06e4\u06eb\u06dc\u06e7\u06e1\u06de\u06d6\u06e4\u06ec\u06df\u06de";
                                             continue;
                                         case 1607217525:
                                             break;
@@ -413,25 +413,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1237060248: {
-                                String flowState = "";
+                                String flowState = "\u06d6\u06e7\u06d9\u06e7\u06ec\u06d7\u06e4\u06eb\u06e4\u06db\u06d6\u06d7\u06e1\u06d8\u06eb\u06dc\u06e2\u06de\u06ec\u06ea\u06ec\u06dd\u06e2\u06db\u06e6\u06dd\u06ec\u06e4\u06df\u06ec\u06ec\u06dd\u06e0\u06e1\u06e2\u06e7\u06da\u06da\u06d7\u06e8\u06ea\u06e9\u06e0\u06e9\u06e9\u06e8";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x17fbcdcc) {
                                         case -1616656084: {
-                                            String checkState = "";
+                                            String checkState = "\u06de\u06e6\u06da\u06db\u06e2\u06e4\u06dd\u06da\u06d6\u06dc\u06dc\u06ec\u06e7\u06e8\u06da\u06de\u06d9\u06e6\u06d6\u06db\u06e5\u06e3\u06e0\u06e9\u06d7\u06dc\u06da\u06e8\u06d8";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xd8e98e7e) {
                                                     case -2045603248:
-                                                        checkState = "";
+                                                        checkState = "\u06df\u06ec\u06d9\u06d7\u06da\u06da\u06e2\u06d9\u06d8\u06e7\u06d8\u06e5\u06d9\u06db\u06eb\u06e7\u06e4\u06d9\u06d8\u06d9\u06e5\u06e6\u06e2\u06d9\u06e5\u06df\u06ec\u06e2\u06ea\u06dc\u06da\u06e1";
                                                         continue;
                                                     case 1154557709:
-                                                        flowState = "";
+                                                        flowState = "\u06e9\u06db\u06de\u06e1\u06e6\u06e1\u06e4\u06ec\u06e1\u06e3\u06e2\u06e2\u06e3\u06d8\u06e2\u06e1\u06d9\u06db\u06de\u06e7\u06de\u06da\u06d7\u06e3\u06d6\u06de\u06ea\u06de\u06e8\u06dd\u06e5";
                                                         continue match;
                                                     case 1468513847:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06da\u06da\u06df\u06dd\u06e8\u06d7\u06eb\u06eb\u06e8\u06e8\u06dc\u06e6\u06d6\u06e9\u06da\u06e0\u06dc\u06dd\u06df\u06e3\u06e9\u06e1\u06e8\u06e9\u06e3\u06e3" : "\u06e5\u06d8\u06eb\u06e3\u06ea\u06e1\u06e5\u06d7\u06dd\u06ec\u06e9\u06de\u06ec\u06d8\u06de\u06dc\u06d6\u06de\u06e1\u06e6\u06e2\u06e6\u06eb\u06d8\u06de\u06d6\u06e0\u06ea\u06dc\u06ea\u06db\u06e4\u06d7\u06df\u06e6\u06e7\u06da\u06d6\u06e9\u06d9\u06e2\u06d6\u06eb";
                                                         continue;
                                                     case 1482367127:
-                                                        flowState = "";
+                                                        flowState = "\u06da\u06e3\u06da\u06e8\u06dc\u06dd\u06d7\u06d6\u06e0\u06e5\u06db\u06df\u06e6\u06dc\u06d8\u06e1\u06e1\u06e4\u06eb\u06d6\u06da\u06dc\u06e9\u06d9\u06ea\u06e4\u06e9\u06e1\u06eb\u06e9\u06df\u06e3\u06de\u06e3\u06e5";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -444,7 +444,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case -387343583:
                                             break;
                                         case 963927327:
-                                            flowState = "";
+                                            flowState = "\u06de\u06de\u06e1\u06de\u06dc\u06eb\u06e1\u06db\u06e0\u06eb\u06df\u06e1\u06da\u06d6\u06d9\u06e9\u06dc\u06eb\u06da\u06e7\u06d7\u06d8\u06e5\u06de\u06de\u06db\u06e9\u06e6\u06e6\u06eb";
                                             continue;
                                         default:
                                             continue;
@@ -454,12 +454,12 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -1193444148: {
-                                String flowState = "";
+                                String flowState = "\u06eb\u06e4\u06ea\u06d7\u06e1\u06e6\u06de\u06dd\u06dc\u06e7\u06e0\u06df\u06d7\u06eb\u06e1\u06d7\u06ea\u06e6\u06e0\u06e0\u06e2\u06dc\u06eb\u06e8\u06d7\u06e1\u06eb\u06e7\u06d9\u06d9\u06e3";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x52c11dd2) {
                                         case -880808841:
-                                            flowState = "";
+                                            flowState = "\u06de\u06e3\u06dd\u06ec\u06e8\u06d9\u06d6\u06ea\u06d7\u06db\u06de\u06e5\u06e8\u06db\u06d7\u06d6\u06de\u06e8\u06de\u06da\u06e7\u06e6\u06db\u06e4\u06e3\u06ec\u06eb\u06dc\u06e6\u06da\u06e4";
                                             continue;
                                         case -496479150:
                                             break;
@@ -467,20 +467,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 20;
                                             break;
                                         case 1375211486: {
-                                            String checkState = "";
+                                            String checkState = "\u06d6\u06e3\u06e6\u06e3\u06e5\u06db\u06e8\u06e8\u06e9\u06da\u06de\u06e9\u06d9\u06e1\u06dd\u06e6\u06e7\u06e7\u06d9\u06ea\u06ec\u06e2\u06df\u06e6\u06dc\u06d9\u06db\u06e3\u06dd\u06e7\u06dd\u06e1\u06ea\u06eb\u06df\u06e6\u06d7\u06eb\u06e8\u06e0\u06eb\u06e1\u06e5\u06e0\u06ec\u06e6\u06da\u06d8";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xe178b52) {
                                                     case -1908131850:
-                                                        flowState = "";
+                                                        flowState = "\u06db\u06dd\u06da\u06d7\u06e0\u06e8\u06e2\u06de\u06e9\u06e3\u06e2\u06e7\u06dd\u06e3\u06e8\u06e3\u06df\u06de\u06e3\u06d9\u06de\u06e3\u06d8\u06de\u06dc\u06ea\u06da\u06d7\u06e7\u06e7\u06ec\u06db\u06d8\u06e4\u06ea\u06e3\u06da\u06d6\u06e4\u06d7\u06e5\u06e9\u06d8\u06e6\u06d6\u06dc\u06da\u06d6";
                                                         continue match;
                                                     case -1611828871:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e0\u06d9\u06d8\u06e1\u06e3\u06d7\u06ec\u06e5\u06e8\u06d8\u06eb\u06e8\u06ec\u06dc\u06e4\u06e6\u06da\u06e3\u06e2\u06e6\u06e0\u06e7\u06e0\u06eb\u06e0\u06da\u06ea\u06e9\u06e4\u06e1\u06dd\u06e5\u06e6\u06eb\u06dc\u06e3\u06d6\u06db\u06e9\u06da\u06e8\u06d9\u06e7\u06e7\u06e2\u06d8\u06d8" : "\u06e8\u06e4\u06d8\u06d7\u06e9\u06e1\u06e6\u06d6\u06d9\u06de\u06eb\u06da\u06e1\u06ea\u06df\u06e0\u06d8\u06df\u06e4\u06d8\u06e6\u06e1\u06eb\u06dc\u06e1";
                                                         continue;
                                                     case -585701578:
-                                                        checkState = "";
+                                                        checkState = "\u06eb\u06d7\u06e5\u06e9\u06e9\u06e5\u06e2\u06e2\u06da\u06db\u06da\u06e2\u06e4\u06dc\u06e9\u06d6\u06e6\u06db\u06e5\u06de\u06d9\u06e6\u06e9\u06db\u06da\u06d9\u06e1\u06ea\u06e2\u06da\u06ec\u06d8\u06e1\u06e4\u06dd\u06ec\u06e4\u06e3\u06e8\u06ea\u06d6\u06e1\u06df\u06e3\u06d7\u06e3\u06e5";
                                                         continue;
                                                     case 1320215883:
-                                                        flowState = "";
+                                                        flowState = "\u06da\u06dd\u06e9\u06e0\u06de\u06ea\u06e0\u06d7\u06db\u06e2\u06de\u06e1\u06e0\u06e6\u06e0\u06dc\u06e1\u06e6\u06db\u06dd\u06e6\u06dd\u06e8\u06da\u06e4\u06d7\u06dc\u06e8\u06da\u06ea\u06ec\u06db\u06e6\u06eb\u06d8\u06d7\u06ec\u06e0\u06de\u06d9\u06e6\u06e5\u06e5\u06df\u06d6\u06de\u06eb";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -495,31 +495,31 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -608953960: {
-                                String flowState = "";
+                                String flowState = "\u06d6\u06dc\u06e3\u06ea\u06e2\u06df\u06e1\u06e4\u06da\u06e9\u06d6\u06da\u06e5\u06e3\u06e3\u06e6\u06df\u06e0\u06e7\u06dc\u06d6\u06dc\u06e7\u06e8\u06eb\u06ea\u06da\u06ea\u06d7\u06de\u06df\u06e5\u06dc\u06e1\u06eb\u06d8\u06e9\u06e4\u06d8\u06d9";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x56346032) {
                                         case -757170250:
-                                            flowState = "";
+                                            flowState = "\u06e1\u06d7\u06e2\u06df\u06e4\u06d7\u06e8\u06d6\u06d8\u06d8\u06e2\u06e1\u06e4\u06e3\u06dc\u06de\u06eb\u06dd\u06d8\u06e5\u06e8\u06df\u06d6\u06e1\u06eb\u06db\u06d9\u06dd\u06e4\u06e1\u06ea\u06e8\u06e5\u06d7\u06e2\u06db\u06db\u06e4\u06ec";
                                             continue;
                                         case 699839366:
                                             actionIndex = 0;
                                             break;
                                         case 1697090202: {
-                                            String checkState = "";
+                                            String checkState = "\u06d6\u06eb\u06d9\u06de\u06e3\u06ec\u06da\u06de\u06e2\u06e6\u06e0\u06dc\u06dc\u06e1\u06d7\u06d6\u06e8\u06e3\u06e7\u06e5\u06d9\u06e3\u06dc\u06de\u06e8\u06ea\u06eb\u06e6\u06e5\u06e6\u06e9\u06e0\u06e1\u06d6\u06d9\u06ea\u06dc\u06e8\u06dd\u06e7\u06d6\u06dd\u06de";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x2dd28162) {
                                                     case -1498808457:
-                                                        flowState = "";
+                                                        flowState = "\u06dc\u06e1\u06e4\u06e7\u06dd\u06db\u06da\u06d9\u06e6\u06de\u06dc\u06e1\u06dd\u06e6\u06e0\u06da\u06df\u06dd\u06dd\u06de\u06e0\u06e8\u06de\u06e6\u06d6\u06e7\u06da\u06ea\u06eb\u06da";
                                                         continue match;
                                                     case -1011349169:
-                                                        flowState = "";
+                                                        flowState = "\u06d9\u06ea\u06d8\u06e7\u06d8\u06e4\u06dd\u06e9\u06e3\u06de\u06ea\u06d6\u06da\u06e9\u06e6\u06d7\u06de\u06dc\u06eb\u06e1\u06db\u06e1\u06df\u06e2\u06db\u06e6\u06e4\u06e7\u06e0\u06dd";
                                                         continue match;
                                                     case 887630484:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e7\u06d6\u06dc\u06de\u06df\u06df\u06e4\u06d9\u06de\u06e2\u06dc\u06d6\u06d6\u06eb\u06e2\u06ec\u06e2\u06e7\u06de\u06e2\u06eb\u06ea\u06da\u06e9\u06d6" : "\u06d9\u06dc\u06de\u06df\u06dc\u06d9\u06e4\u06e8\u06de\u06d9\u06e7\u06e1\u06da\u06e0\u06eb\u06d7\u06dd\u06dc\u06e3\u06de\u06dc\u06dc\u06db\u06e3\u06db";
                                                         continue;
                                                     case 2076589886:
-                                                        checkState = "";
+                                                        checkState = "\u06e7\u06e1\u06e0\u06da\u06ea\u06e0\u06e2\u06db\u06e2\u06ea\u06eb\u06d8\u06df\u06e5\u06d7\u06e7\u06e2\u06e5\u06e0\u06de\u06e1\u06e4\u06da\u06dc\u06e9";
                                                         continue;
                                                     default:
                                                         continue;
@@ -536,7 +536,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -558168039: {
-                                String flowState = "";
+                                String flowState = "\u06e6\u06de\u06d7\u06e1\u06e5\u06df\u06da\u06e9\u06da\u06e4\u06da\u06ea\u06e0\u06e2\u06de\u06ea\u06e5\u06dc\u06e8\u06e8\u06e6\u06db\u06d9\u06e5\u06da\u06e8\u06e2\u06eb\u06e1\u06e8\u06e0\u06dd\u06e0\u06e7\u06e7";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x8db6cc32) {
@@ -546,23 +546,23 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 8;
                                             break;
                                         case -462375678:
-                                            flowState = "";
+                                            flowState = "\u06eb\u06e8\u06dd\u06db\u06e7\u06e5\u06ea\u06d9\u06ec\u06d8\u06e4\u06e6\u06e4\u06e8\u06e1\u06e4\u06e7\u06d7\u06e3\u06e3\u06e8\u06e6\u06dd\u06da\u06dd\u06e6\u06e6\u06dd\u06eb\u06e2\u06db\u06ec\u06da\u06e1\u06df\u06dc\u06e0\u06dd\u06e0\u06e0\u06d8\u06dd\u06e1\u06d9\u06e0\u06dc\u06eb";
                                             continue;
                                         case 27076776: {
-                                            String checkState = "";
+                                            String checkState = "\u06df\u06db\u06d6\u06dc\u06e8\u06e5\u06e6\u06da\u06e3\u06dc\u06d7\u06e0\u06e3\u06db\u06ea\u06e9\u06eb\u06e6\u06d6\u06e2\u06e8\u06e3\u06e6\u06ea\u06df\u06e0\u06ea\u06e8\u06d7\u06eb\u06e2\u06d9\u06eb\u06ec\u06d9\u06e2\u06dc\u06e2\u06d7\u06e8\u06d7\u06da\u06d9\u06e1\u06d7\u06e8\u06e8\u06e7";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xda2e0330) {
                                                     case -1495735636:
-                                                        flowState = "";
+                                                        flowState = "\u06dc\u06ec\u06d6\u06d9\u06d6\u06e9\u06e3\u06e6\u06e8\u06ea\u06e6\u06db\u06e5\u06e1\u06de\u06dd\u06d7\u06e4\u06e9\u06da\u06d6\u06ec\u06dd\u06de\u06e7\u06de\u06e5\u06e3\u06e0\u06e0\u06e9\u06e4\u06df\u06db\u06e3\u06e2\u06e3\u06ea\u06e4\u06dc\u06ec\u06e2";
                                                         continue match;
                                                     case 571265727:
-                                                        flowState = "";
+                                                        flowState = "\u06e8\u06e2\u06e5\u06da\u06d7\u06df\u06da\u06e3\u06d8\u06d6\u06d6\u06dd\u06e8\u06dd\u06e1\u06e9\u06da\u06e3\u06d6\u06e1\u06d7\u06e7\u06d9\u06db\u06df\u06e7\u06e4\u06d9\u06ec\u06d8\u06d7\u06ec\u06ea\u06e6";
                                                         continue match;
                                                     case 909787624:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e4\u06dd\u06e3\u06e9\u06d7\u06e2\u06eb\u06e6\u06e6\u06e7\u06e0\u06d8\u06e8\u06eb\u06e1\u06dd\u06d7\u06e2\u06de\u06e3\u06e7\u06e1\u06dd\u06da\u06e1\u06d7\u06e8" : "\u06e1\u06e3\u06e5\u06e4\u06e0\u06e6\u06d6\u06e2\u06eb\u06ea\u06d8\u06e7\u06d6\u06d6\u06db\u06d6\u06df\u06dd\u06d9\u06de\u06e8\u06ec\u06d6\u06ec\u06e9\u06df";
                                                         continue;
                                                     case 1021087006:
-                                                        checkState = "";
+                                                        checkState = "\u06e5\u06dd\u06e7\u06e7\u06ea\u06e9\u06ec\u06e1\u06e3\u06e8\u06dc\u06d8\u06d8\u06e7\u06ea\u06d9\u06e7\u06e3\u06d6\u06df\u06e6\u06df\u06de\u06e2\u06df\u06dc\u06de\u06db\u06eb\u06eb\u06e8\u06da\u06d6\u06db\u06e3\u06e7\u06e2\u06e0\u06e4\u06da\u06e3\u06d6\u06e5\u06eb\u06db\u06e9\u06da\u06d9";
                                                         continue;
                                                     default:
                                                         continue;
@@ -577,25 +577,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case -287711022: {
-                                String flowState = "";
+                                String flowState = "\u06e1\u06e5\u06e5\u06dd\u06e2\u06e0\u06d6\u06d6\u06e8\u06eb\u06e4\u06e3\u06e4\u06ea\u06eb\u06df\u06e4\u06e7\u06e2\u06d6\u06e3\u06e8\u06dc\u06e0\u06e6\u06e3\u06e5\u06ea\u06d6\u06e5\u06e5\u06ec\u06d6";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x903ee2ae) {
                                         case -215206938: {
-                                            String checkState = "";
+                                            String checkState = "\u06e6\u06e4\u06dd\u06ea\u06eb\u06de\u06e8\u06e2\u06eb\u06e3\u06de\u06e2\u06d7\u06de\u06e3\u06e9\u06ec\u06e7\u06e2\u06d9\u06d7\u06df\u06d8\u06e4\u06de\u06de\u06db\u06e7\u06e9\u06e7\u06e0\u06eb\u06dd\u06dc\u06d9\u06ec\u06ec\u06e1\u06e0\u06d6\u06ea\u06e5\u06d9";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x3dd44d01) {
                                                     case -541505197:
-                                                        flowState = "";
+                                                        flowState = "\u06db\u06e3\u06dc\u06e0\u06e5\u06da\u06db\u06e4\u06df\u06e9\u06dc\u06e2\u06da\u06ec\u06e7\u06da\u06e3\u06dc\u06ec\u06d7\u06d6\u06ec\u06df\u06de\u06dc\u06e9\u06dd";
                                                         continue match;
                                                     case 110092996:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06da\u06db\u06df\u06dd\u06d7\u06e7\u06eb\u06e5\u06e5\u06e6\u06d7\u06e3\u06e1\u06e8\u06d9\u06d9\u06e2\u06de\u06e0\u06ec\u06e7\u06e2\u06dd\u06da\u06e3\u06e4\u06e4\u06db\u06da\u06ec\u06e4\u06e3\u06e8\u06dd\u06e1\u06e9\u06ea\u06db\u06e9\u06eb\u06da\u06dc\u06da\u06da" : "\u06e5\u06e9\u06db\u06e0\u06d7\u06eb\u06e5\u06df\u06eb\u06e0\u06de\u06e7\u06e6\u06d6\u06e1\u06ec\u06db\u06eb\u06db\u06e1\u06dd\u06d7\u06db\u06e3\u06dd\u06ea\u06d7\u06d6";
                                                         continue;
                                                     case 480813685:
-                                                        flowState = "";
+                                                        flowState = "\u06d6\u06de\u06e5\u06e6\u06d7\u06eb\u06d8\u06e9\u06e5\u06e6\u06d9\u06da\u06db\u06ec\u06e6\u06e6\u06dc\u06df\u06dd\u06ec\u06e9\u06ea\u06e4\u06eb\u06d6\u06e9\u06e0\u06e6\u06e3\u06df\u06e8\u06d8\u06e5\u06da\u06d7";
                                                         continue match;
                                                     case 1441445721:
-                                                        checkState = "";
+                                                        checkState = "\u06e2\u06d7\u06da\u06e2\u06e5\u06e8\u06d7\u06db\u06de\u06dd\u06e2\u06d6\u06dc\u06e6\u06e7\u06dd\u06e9\u06ec\u06e5\u06e7\u06ec\u06dd\u06db\u06d9\u06e3\u06d9\u06e4\u06e5\u06ea\u06e9\u06e0\u06dd\u06e0\u06e9\u06e8\u06db\u06e9\u06e2\u06ea\u06e9";
                                                         continue;
                                                     default:
                                                         continue;
@@ -603,7 +603,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case 579743574:
-                                            flowState = "";
+                                            flowState = "\u06e3\u06ea\u06de\u06eb\u06e3\u06de\u06d8\u06e1\u06e3\u06ec\u06e5\u06df\u06de\u06ea\u06e6\u06dc\u06e4\u06e8\u06ec\u06d6\u06e5\u06d9\u06df\u06dc\u06e8\u06d8\u06d7\u06d8\u06e9\u06dc\u06e1\u06ec\u06d9\u06e5\u06eb\u06e8\u06de\u06dd\u06dd\u06e7\u06df\u06d7\u06e9\u06e6\u06e2\u06e3\u06eb\u06eb";
                                             continue;
                                         case 956744044:
                                             break;
@@ -618,30 +618,30 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 65086781: {
-                                String flowState = "";
+                                String flowState = "\u06e2\u06e3\u06d8\u06e9\u06d7\u06da\u06e4\u06db\u06de\u06ea\u06ea\u06e2\u06e2\u06dd\u06df\u06e7\u06e2\u06e4\u06e3\u06e0\u06d7\u06d7\u06e6\u06df\u06e1\u06e4\u06ea\u06e3\u06d6\u06e3\u06df\u06df\u06de";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xfcdddafe) {
                                         case -1299932245:
                                             break;
                                         case 805437713:
-                                            flowState = "";
+                                            flowState = "\u06e1\u06e5\u06dd\u06ec\u06e0\u06e4\u06d7\u06d8\u06db\u06e6\u06e2\u06e9\u06e2\u06db\u06e6\u06dc\u06e3\u06da\u06e7\u06e2\u06d7\u06e6\u06db\u06df\u06d7\u06db\u06e9\u06df\u06df\u06da\u06e6\u06e2\u06db\u06e1\u06e4\u06e4\u06ec\u06d7\u06e8\u06e0\u06de\u06da\u06eb\u06e2\u06e1\u06d7\u06e9\u06e7";
                                             continue;
                                         case 864370164: {
-                                            String checkState = "";
+                                            String checkState = "\u06d7\u06de\u06d7\u06dd\u06eb\u06df\u06e4\u06e3\u06de\u06db\u06df\u06da\u06de\u06e9\u06dd\u06e1\u06eb\u06e8\u06d8\u06eb\u06e3\u06e4\u06de\u06db\u06ea\u06e6\u06d6\u06e9\u06de\u06e9\u06e5\u06ea\u06e7\u06e4";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x59aa25c9) {
                                                     case -781353932:
-                                                        flowState = "";
+                                                        flowState = "\u06d8\u06e0\u06e8\u06e1\u06eb\u06d8\u06db\u06e7\u06d9\u06df\u06e1\u06e0\u06ea\u06ea\u06e9\u06eb\u06dd\u06d9\u06eb\u06e3\u06e9\u06e5\u06dc\u06e1\u06db\u06e9\u06d6\u06e2\u06da\u06e4\u06e9";
                                                         continue match;
                                                     case -545379752:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e3\u06eb\u06da\u06df\u06e1\u06e2\u06e0\u06d7\u06e7\u06dc\u06e1\u06e2\u06ea\u06e9\u06e1\u06e9\u06dc\u06d8\u06eb\u06de\u06db\u06dd\u06d6\u06d7\u06d9\u06e2\u06e1\u06e4\u06e7\u06eb\u06d8\u06e7\u06ea\u06d7\u06e5\u06e8\u06d9" : "\u06db\u06da\u06d9\u06d7\u06d6\u06d7\u06da\u06e3\u06ea\u06e8\u06de\u06eb\u06df\u06e0\u06d8\u06e2\u06d7\u06d6\u06db\u06e1\u06d8\u06dd\u06d6\u06e0\u06de\u06d9\u06e4\u06e2\u06eb\u06de\u06ec";
                                                         continue;
                                                     case 703760415:
-                                                        checkState = "";
+                                                        checkState = "\u06ea\u06e3\u06dc\u06ec\u06d7\u06df\u06e8\u06dc\u06e6\u06df\u06e4\u06e9\u06d7\u06e5\u06e6\u06e5\u06dc\u06e5\u06e0\u06de\u06dd\u06e3\u06ea\u06ec\u06e0\u06df\u06da\u06ea\u06e9\u06e5\u06dc\u06de\u06da\u06d6\u06ea\u06d9\u06e6\u06e6\u06ea\u06ea\u06d7\u06ec\u06e9\u06d7\u06d7";
                                                         continue;
                                                     case 1311874214:
-                                                        flowState = "";
+                                                        flowState = "\u06e9\u06d6\u06d6\u06db\u06db\u06da\u06de\u06dc\u06da\u06e1\u06dd\u06d8\u06d8\u06e7\u06e5\u06dd\u06e0\u06e4\u06e9\u06dd\u06d8\u06e9\u06e5\u06e8\u06e6\u06e7\u06dd\u06da\u06db\u06e4\u06d8\u06e5\u06d6\u06ec\u06e2\u06e9\u06d9\u06eb\u06d7\u06e8\u06d6\u06e5\u06dc";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -659,12 +659,12 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 121009486: {
-                                String flowState = "";
+                                String flowState = "\u06e4\u06e4\u06eb\u06e1\u06e4\u06df\u06e5\u06ec\u06db\u06e7\u06dc\u06e1\u06e6\u06eb\u06d7\u06eb\u06ea\u06dc\u06de\u06e5\u06ec\u06da\u06ec\u06e0\u06e8\u06e5\u06da\u06e3";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xfa63006f) {
                                         case -1230278068:
-                                            flowState = "";
+                                            flowState = "\u06d6\u06df\u06d9\u06e7\u06e1\u06e3\u06e9\u06db\u06e7\u06d7\u06ec\u06de\u06e7\u06e3\u06de\u06e4\u06e8\u06da\u06e1\u06e8\u06e9\u06e6\u06e1\u06e2\u06e4\u06d7\u06e8\u06de\u06e8\u06ea\u06e8\u06ea\u06e8\u06e7\u06e1\u06ec\u06e5";
                                             continue;
                                         case -1088910489:
                                             actionIndex = 16;
@@ -672,20 +672,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case 434402618:
                                             break;
                                         case 1127309164: {
-                                            String checkState = "";
+                                            String checkState = "\u06e4\u06e0\u06d9\u06da\u06e2\u06e1\u06e6\u06d7\u06e3\u06e9\u06e6\u06e5\u06de\u06db\u06d8\u06e8\u06da\u06e6\u06da\u06e6\u06db\u06de\u06e0\u06dc\u06e8\u06dd\u06ea\u06de";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xd628fc50) {
                                                     case -2136432561:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e8\u06e2\u06e1\u06d9\u06e1\u06e1\u06d8\u06e0\u06e0\u06d7\u06dc\u06de\u06d8\u06da\u06dd\u06e4\u06d7\u06db\u06dc\u06e3\u06db\u06e0\u06e1\u06e0\u06df\u06e4\u06e9\u06d6\u06dc\u06d6" : "\u06e5\u06d7\u06d7\u06e9\u06e9\u06e5\u06de\u06da\u06e0\u06e0\u06e3\u06e1\u06d9\u06d8\u06df\u06ea\u06dd\u06de\u06d9\u06d7\u06d8\u06df\u06e1\u06e3";
                                                         continue;
                                                     case -1926078713:
-                                                        flowState = "";
+                                                        flowState = "\u06d7\u06de\u06e6\u06de\u06db\u06e2\u06ea\u06d8\u06d9\u06e9\u06e7\u06d9\u06e9\u06e3\u06e4\u06d6\u06da\u06e7\u06dd\u06e1\u06dd\u06db\u06d9\u06e0\u06db";
                                                         continue match;
                                                     case 149452519:
-                                                        checkState = "";
+                                                        checkState = "\u06eb\u06dc\u06e6\u06de\u06d6\u06e4\u06d6\u06d7\u06e0\u06e9\u06dc\u06e0\u06e5\u06e7\u06e2\u06de\u06ea\u06dd\u06e6\u06e6\u06eb\u06dc\u06e7\u06e0\u06e3\u06d9\u06d8\u06e3\u06de\u06e7\u06e1\u06e8\u06e5\u06dd\u06e1\u06e1\u06d9\u06e7";
                                                         continue;
                                                     case 1310390204:
-                                                        flowState = "";
+                                                        flowState = "\u06e4\u06ea\u06d9\u06e3\u06e2\u06e6\u06e3\u06e7\u06ea\u06e6\u06dd\u06eb\u06dd\u06d8\u06d7\u06d6\u06e3\u06d7\u06de\u06d7\u06e7\u06e7\u06e0\u06dd\u06dc\u06d7\u06eb\u06e8\u06e2\u06d9\u06e9\u06d9\u06d6\u06e1\u06e4\u06d7\u06e6\u06e1\u06ea\u06d6\u06db\u06e7\u06d9\u06d6\u06e5\u06e5\u06e4\u06e6";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -700,12 +700,12 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 464310478: {
-                                String flowState = "";
+                                String flowState = "\u06ea\u06e4\u06de\u06e3\u06e3\u06e4\u06e5\u06dc\u06ea\u06e6\u06e4\u06db\u06e5\u06d7\u06dd\u06e5\u06db\u06e9\u06e7\u06dd\u06d8\u06df\u06e1\u06ea\u06d6\u06eb\u06e8\u06da\u06d6\u06de\u06dc\u06dc\u06e3";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x3e952c61) {
                                         case -1692133817:
-                                            flowState = "";
+                                            flowState = "\u06d8\u06df\u06e2\u06e0\u06eb\u06d9\u06d6\u06e5\u06ec\u06d7\u06e5\u06d7\u06da\u06e4\u06df\u06d6\u06e4\u06e8\u06e5\u06e8\u06e8\u06e2\u06e7\u06e6\u06d9\u06e8\u06de\u06e7\u06e9\u06e4\u06e6\u06eb\u06d9\u06eb\u06d6\u06e1\u06e0\u06e5\u06e0";
                                             continue;
                                         case -1495845198:
                                             break;
@@ -713,20 +713,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 13;
                                             break;
                                         case 1243179773: {
-                                            String checkState = "";
+                                            String checkState = "\u06e0\u06ea\u06e4\u06d6\u06da\u06e6\u06e5\u06e1\u06e1\u06e9\u06dc\u06d9\u06db\u06d6\u06d7\u06eb\u06e8\u06d9\u06dd\u06de\u06e3\u06de\u06e8\u06dc\u06dd\u06e3\u06e2\u06df\u06d6\u06e7\u06e0\u06e6\u06eb\u06ea\u06ea";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x80b9d075) {
                                                     case 174425942:
-                                                        flowState = "";
+                                                        flowState = "\u06d6\u06e2\u06e3\u06ec\u06e7\u06e6\u06d7\u06db\u06e1\u06d6\u06ea\u06dc\u06e9\u06de\u06db\u06dd\u06ea\u06e3\u06d7\u06d9\u06d7\u06d6\u06dd\u06e7\u06d7\u06e5\u06d7\u06d8\u06d8\u06e8\u06e4\u06ea\u06d8\u06dc\u06d8\u06ea\u06d6\u06e7";
                                                         continue match;
                                                     case 291149037:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e0\u06e9\u06dd\u06eb\u06e7\u06da\u06e7\u06e2\u06e6\u06dd\u06e7\u06e5\u06d9\u06d8\u06e2\u06df\u06dd\u06eb\u06e6\u06e1\u06d6\u06e1\u06d6\u06e4\u06eb\u06dd\u06de\u06d8\u06df\u06e4\u06ea\u06d6\u06db" : "\u06e7\u06d7\u06df\u06ec\u06e6\u06db\u06ec\u06e9\u06e1\u06d6\u06e2\u06eb\u06df\u06dc\u06e7\u06e6\u06e1\u06d8\u06e0\u06eb\u06dc\u06de\u06e8\u06dc";
                                                         continue;
                                                     case 877371988:
-                                                        flowState = "";
+                                                        flowState = "\u06e7\u06d6\u06e4\u06da\u06d9\u06ec\u06e3\u06d9\u06e7\u06e7\u06ea\u06df\u06e1\u06e0\u06e0\u06eb\u06e5\u06ec\u06e5\u06d6\u06e5\u06df\u06d9\u06d8\u06d6\u06eb";
                                                         continue match;
                                                     case 1472053107:
-                                                        checkState = "";
+                                                        checkState = "\u06e2\u06d7\u06df\u06eb\u06dc\u06e9\u06ea\u06dd\u06d6\u06dc\u06d6\u06ea\u06db\u06d9\u06e7\u06db\u06df\u06d6\u06e4\u06e1\u06eb\u06de\u06eb\u06df\u06e3\u06e3\u06e3\u06de\u06e2\u06d8\u06e4\u06d9\u06db\u06db\u06e3\u06e5\u06d6\u06e5\u06d7\u06e2\u06e3\u06dc";
                                                         continue;
                                                     default:
                                                         continue;
@@ -741,7 +741,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 483103770: {
-                                String flowState = "";
+                                String flowState = "\u06eb\u06e6\u06d7\u06dc\u06de\u06e5\u06db\u06da\u06dc\u06d9\u06ec\u06e2\u06e3\u06db\u06d7\u06db\u06ea\u06eb\u06db\u06e8\u06e1\u06e0\u06e7\u06eb\u06eb\u06e8\u06d9";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xc2d53597) {
@@ -751,23 +751,23 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 10;
                                             break;
                                         case 512504685:
-                                            flowState = "";
+                                            flowState = "\u06ec\u06e3\u06d9\u06e6\u06dc\u06da\u06e8\u06e8\u06e3\u06d7\u06e3\u06e7\u06d6\u06e5\u06d6\u06e7\u06eb\u06ea\u06e3\u06db\u06e6\u06eb\u06db\u06d9\u06db\u06d9\u06d8\u06d8\u06d8\u06ea\u06d6\u06e2\u06df\u06df\u06e5\u06e3\u06e6\u06d6\u06e2\u06e6";
                                             continue;
                                         case 2112564929: {
-                                            String checkState = "";
+                                            String checkState = "\u06db\u06e3\u06d9\u06d8\u06e0\u06e8\u06e7\u06e0\u06e6\u06da\u06db\u06e3\u06d9\u06dc\u06ec\u06dc\u06db\u06e7\u06d8\u06eb\u06e5\u06e7\u06d8\u06ea\u06e2\u06de\u06d8\u06d7\u06dc\u06ea";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xa4d22fbf) {
                                                     case -1362886960:
-                                                        checkState = "";
+                                                        checkState = "\u06d7\u06d6\u06de\u06ea\u06dd\u06e5\u06da\u06de\u06e8\u06e0\u06ec\u06d8\u06dd\u06d7\u06e5\u06de\u06e1\u06e1\u06e4\u06e0\u06e3\u06d7\u06dc\u06e6\u06d6\u06db\u06e0\u06e6\u06de\u06d9\u06e7\u06e9\u06e8\u06de\u06ec\u06e5\u06de\u06e4\u06e2";
                                                         continue;
                                                     case -1206636244:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e9\u06e2\u06da\u06de\u06dc\u06e2\u06e7\u06e3\u06e6\u06e5\u06e8\u06e3\u06e6\u06d6\u06d6\u06dc\u06dc\u06dc\u06e6\u06e5\u06dd\u06db\u06d8\u06d8\u06d6\u06df\u06e9\u06df\u06e5\u06e4\u06d8\u06d9\u06da" : "\u06e6\u06d6\u06e0\u06e8\u06ea\u06ec\u06da\u06e7\u06e6\u06e1\u06ea\u06d9\u06e8\u06e5\u06e8\u06d9\u06db\u06e4\u06da\u06ea\u06e2\u06de\u06e3\u06e7\u06e2\u06dd\u06e5";
                                                         continue;
                                                     case -91615742:
-                                                        flowState = "";
+                                                        flowState = "\u06eb\u06e9\u06e7\u06db\u06d8\u06e2\u06ec\u06e6\u06e4\u06ea\u06da\u06e5\u06e2\u06ec\u06e1\u06e2\u06e3\u06ec\u06eb\u06db\u06e0\u06e4\u06e5\u06da\u06d7\u06d8\u06da\u06da\u06d6\u06e9\u06e2\u06eb\u06e7\u06e4\u06d9\u06ec\u06e6\u06e8\u06e0\u06dc\u06e9";
                                                         continue match;
                                                     case 1895963245:
-                                                        flowState = "";
+                                                        flowState = "\u06db\u06de\u06d9\u06db\u06dc\u06da\u06dc\u06dc\u06e8\u06e0\u06e4\u06d6\u06da\u06dc\u06dc\u06e4\u06e3\u06e1\u06da\u06e9\u06dd\u06e1\u06d8\u06d9";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -782,25 +782,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 840941633: {
-                                String flowState = "";
+                                String flowState = "\u06e9\u06e4\u06d7\u06e8\u06e6\u06e4\u06da\u06e9\u06e6\u06e6\u06e0\u06e1\u06e3\u06da\u06d9\u06d6\u06e4\u06e0\u06dd\u06de\u06e6\u06e1\u06eb\u06d9\u06e2\u06d9\u06db\u06ea\u06eb\u06d9\u06e7\u06ea\u06e2\u06e8\u06e7\u06da\u06dd\u06e6\u06da\u06da";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x7e07c0aa) {
                                         case -318277721: {
-                                            String checkState = "";
+                                            String checkState = "\u06e4\u06db\u06e2\u06e9\u06ea\u06db\u06da\u06e3\u06d8\u06e6\u06e7\u06db\u06e8\u06e5\u06ec\u06df\u06e9\u06e3\u06d6\u06e5\u06d7\u06da\u06dd\u06da\u06dd\u06dd\u06e3\u06e9\u06eb\u06d9\u06da\u06da\u06df\u06dc";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xe5a160c6) {
                                                     case -2067255847:
-                                                        flowState = "";
+                                                        flowState = "\u06de\u06d8\u06ec\u06e7\u06e8\u06ea\u06e4\u06ea\u06e6\u06dc\u06eb\u06d8\u06d8\u06e3\u06e9\u06e3\u06dd\u06de\u06e8\u06e8\u06e2\u06df\u06eb\u06e5\u06e4\u06e1\u06d9\u06db\u06d6\u06e3\u06e7\u06d6\u06e9\u06de\u06db\u06e0\u06e4\u06ea\u06e7\u06de\u06eb\u06da\u06dc\u06ea\u06e8\u06d6";
                                                         continue match;
                                                     case -1455361586:
-                                                        checkState = "";
+                                                        checkState = "\u06d6\u06df\u06e0\u06d7\u06ea\u06e6\u06e3\u06e4\u06d7\u06e2\u06e1\u06d7\u06db\u06da\u06dc\u06e9\u06e2\u06d6\u06e9\u06e3\u06dc\u06e4\u06ec\u06e8\u06d6\u06d6\u06da\u06e5\u06e9\u06dc\u06e3\u06dc\u06dc\u06de\u06d7\u06ec\u06d6\u06e5\u06d6\u06de\u06e0";
                                                         continue;
                                                     case -446446494:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06d8\u06dd\u06ec\u06e1\u06e4\u06e0\u06db\u06de\u06e8\u06df\u06e4\u06e5\u06e5\u06e5\u06de\u06e6\u06d6\u06d7\u06de\u06e3\u06e1\u06ec\u06d9\u06d7" : "\u06dc\u06e8\u06dc\u06e9\u06e7\u06db\u06db\u06e1\u06e2\u06d7\u06e5\u06da\u06ec\u06ea\u06e5\u06db\u06d7\u06e4\u06d8\u06e1\u06db\u06e5\u06da\u06d8\u06e8\u06de\u06ec\u06e2\u06e0\u06eb\u06e3\u06df\u06da\u06d9\u06e8\u06e9\u06dc\u06d6\u06e4\u06e1\u06e0\u06e1\u06e5\u06e3";
                                                         continue;
                                                     case 711037438:
-                                                        flowState = "";
+                                                        flowState = "\u06ea\u06e0\u06e5\u06e4\u06df\u06e9\u06e5\u06db\u06e1\u06e1\u06d7\u06ec\u06e9\u06dc\u06e8\u06d8\u06e5\u06e0\u06d8\u06eb\u06ec\u06de\u06da\u06e8\u06d6\u06e4\u06e3\u06dd\u06db\u06df\u06ec\u06e8\u06dd\u06e2\u06e8\u06ec\u06e1\u06d7\u06da\u06eb\u06e9\u06e4\u06e9\u06e3\u06da";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -808,7 +808,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case -130350320:
-                                            flowState = "";
+                                            flowState = "\u06ea\u06e2\u06e4\u06df\u06e1\u06dc\u06e8\u06e7\u06e7\u06de\u06de\u06dc\u06ea\u06dd\u06e3\u06da\u06dd\u06d6\u06e4\u06d8\u06e6\u06dc\u06de\u06eb\u06d8\u06e2\u06eb\u06d7\u06e2\u06e1\u06eb\u06df\u06e7\u06e9\u06e7";
                                             continue;
                                         case 546102314:
                                             actionIndex = 19;
@@ -823,7 +823,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 886623341: {
-                                String flowState = "";
+                                String flowState = "\u06ea\u06e8\u06da\u06e0\u06da\u06dd\u06e4\u06d9\u06da\u06eb\u06e5\u06e2\u06e6\u06e2\u06e4\u06da\u06da\u06d7\u06da\u06e4\u06e7\u06da\u06dc\u06ea\u06d6\u06e5\u06d9\u06e2\u06df\u06e0";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x6bbc6dbd) {
@@ -833,23 +833,23 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 9;
                                             break;
                                         case 1400331342:
-                                            flowState = "";
+                                            flowState = "\u06d6\u06e5\u06e0\u06e3\u06e7\u06ec\u06db\u06d8\u06e8\u06e0\u06e6\u06db\u06d8\u06d6\u06e8\u06d9\u06e3\u06eb\u06e4\u06d6\u06d9\u06d6\u06e2\u06d7\u06e4\u06e0\u06d9\u06e8\u06df\u06e3\u06e1\u06de\u06e7\u06e8\u06d8\u06e4\u06dc\u06d6\u06dd\u06d6\u06e1\u06da\u06d6\u06d6\u06e8\u06dd";
                                             continue;
                                         case 1782227168: {
-                                            String checkState = "";
+                                            String checkState = "\u06e3\u06d8\u06e9\u06e2\u06d8\u06dd\u06ea\u06d9\u06e4\u06d8\u06d6\u06d9\u06e1\u06e6\u06df\u06db\u06e3\u06df\u06e0\u06e9\u06d7\u06e1\u06ea\u06e8";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xc2d4ba42) {
                                                     case -1908913051:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e8\u06e4\u06dd\u06e8\u06d8\u06e8\u06e9\u06e1\u06d7\u06e5\u06db\u06d9\u06ec\u06df\u06eb\u06ec\u06d7\u06dd\u06e9\u06ec\u06ec\u06d8\u06eb\u06e0\u06e5" : "\u06e2\u06df\u06df\u06e9\u06da\u06e8\u06e7\u06e9\u06db\u06ec\u06e6\u06e0\u06e4\u06e5\u06e6\u06e1\u06d9\u06e1\u06dd\u06e5\u06ec\u06e3\u06d7\u06d8";
                                                         continue;
                                                     case -1729943443:
-                                                        flowState = "";
+                                                        flowState = "\u06e2\u06da\u06e7\u06e0\u06e2\u06e8\u06ea\u06d9\u06dc\u06dc\u06d9\u06d8\u06d6\u06df\u06e2\u06dc\u06de\u06dd\u06e0\u06ea\u06de\u06db\u06de\u06eb\u06e4\u06dc";
                                                         continue match;
                                                     case -438011058:
-                                                        checkState = "";
+                                                        checkState = "\u06e3\u06db\u06d8\u06e2\u06de\u06e9\u06e8\u06e6\u06d9\u06ec\u06da\u06e5\u06eb\u06e7\u06d8\u06ec\u06de\u06d8\u06e4\u06e2\u06e0\u06e1\u06da\u06db\u06e1\u06de\u06df";
                                                         continue;
                                                     case 1232800164:
-                                                        flowState = "";
+                                                        flowState = "\u06e9\u06de\u06e7\u06e9\u06dc\u06dd\u06db\u06e5\u06e1\u06dc\u06d6\u06d8\u06e0\u06e4\u06dd\u06d7\u06e7\u06e2\u06dd\u06ec\u06de\u06db\u06e5\u06e1\u06df\u06e9\u06e5\u06e4\u06d9\u06e4\u06e0\u06ea\u06e9\u06d6";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -864,7 +864,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 926135494: {
-                                String flowState = "";
+                                String flowState = "\u06dc\u06d8\u06d9\u06e6\u06e6\u06e5\u06e3\u06d9\u06e9\u06de\u06dd\u06da\u06e5\u06e0\u06e8\u06e0\u06eb\u06ec\u06dc\u06da\u06e0\u06e9\u06eb\u06dc\u06e5\u06dd\u06e2\u06d6\u06eb\u06e7\u06eb\u06e4\u06e4\u06e9\u06d8\u06dc\u06da\u06e2\u06de\u06dc\u06e3\u06da\u06e2\u06dd\u06ea\u06e4";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x99dcd36a) {
@@ -874,23 +874,23 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case -964091324:
                                             break;
                                         case 27812463:
-                                            flowState = "";
+                                            flowState = "\u06e4\u06da\u06e7\u06dc\u06e2\u06e9\u06e0\u06e6\u06d9\u06dc\u06da\u06e5\u06e6\u06e2\u06ea\u06ea\u06db\u06da\u06d9\u06ea\u06e4\u06e3\u06e4\u06dc\u06e8\u06e5\u06db\u06de\u06e7\u06e5\u06e4\u06e7\u06e8\u06d6";
                                             continue;
                                         case 940861106: {
-                                            String checkState = "";
+                                            String checkState = "\u06e6\u06ea\u06e6\u06df\u06d6\u06eb\u06e4\u06e1\u06e1\u06df\u06d6\u06e2\u06e6\u06d7\u06db\u06dc\u06d9\u06d8\u06e8\u06da\u06da\u06e4\u06ea\u06d9\u06ea\u06d6\u06e7\u06dd\u06d7\u06e1\u06d7\u06ec\u06e0\u06ec\u06e9\u06e4\u06d7\u06eb\u06e8\u06eb\u06d7\u06e1\u06e5\u06d7\u06df";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x720ef6bf) {
                                                     case -1735480644:
-                                                        checkState = "";
+                                                        checkState = "\u06d8\u06e0\u06de\u06da\u06e2\u06e9\u06e7\u06df\u06d7\u06d6\u06ec\u06df\u06de\u06dd\u06d6\u06e5\u06ea\u06ec\u06e9\u06d9\u06e1\u06d6\u06e2\u06ea\u06e2\u06ea\u06e3\u06ea";
                                                         continue;
                                                     case -286195042:
-                                                        flowState = "";
+                                                        flowState = "\u06e6\u06e9\u06e7\u06ec\u06ea\u06e8\u06d6\u06e3\u06e6\u06d7\u06da\u06ec\u06e1\u06db\u06da\u06ea\u06db\u06e8\u06e9\u06e8\u06d6\u06d7\u06ea\u06e6\u06e7\u06e4\u06e1\u06d7\u06e7\u06e9\u06ec\u06ec\u06d8\u06dd\u06e5\u06e4\u06e3\u06e6";
                                                         continue match;
                                                     case -47328877:
-                                                        flowState = "";
+                                                        flowState = "\u06e2\u06d9\u06db\u06e5\u06dd\u06d9\u06e8\u06d9\u06e7\u06e7\u06d8\u06e6\u06e3\u06e5\u06ea\u06dc\u06ea\u06e6\u06e6\u06e6\u06df\u06d7\u06ec\u06dc\u06d7\u06e8\u06e0\u06dd\u06dd\u06dc\u06e7\u06dc\u06da\u06ec\u06d9\u06ea\u06ec\u06da\u06d7\u06da\u06d8";
                                                         continue match;
                                                     case 127553904:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e1\u06eb\u06de\u06ea\u06dd\u06d9\u06d8\u06d6\u06e0\u06ea\u06ec\u06e5\u06d8\u06e2\u06e2\u06e8\u06e5\u06e8\u06eb\u06d9\u06de\u06d9\u06e8\u06dc" : "\u06da\u06e4\u06d9\u06e6\u06e6\u06db\u06d8\u06e7\u06ec\u06d8\u06db\u06e8\u06e4\u06ec\u06e8\u06e2\u06e6\u06e6\u06d8\u06da\u06e9\u06da\u06e2\u06e2\u06dd\u06e9\u06e4\u06df\u06db\u06d9\u06e0\u06de";
                                                         continue;
                                                     default:
                                                         continue;
@@ -905,25 +905,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 971983657: {
-                                String flowState = "";
+                                String flowState = "\u06d7\u06e8\u06e9\u06e0\u06d6\u06e3\u06e4\u06db\u06ea\u06e6\u06d9\u06e6\u06eb\u06e8\u06e2\u06e2\u06e8\u06e4\u06e5\u06da\u06e6\u06ea\u06d8\u06ea\u06e7\u06e2\u06de\u06ec\u06da\u06dd\u06eb\u06e1\u06e8\u06e4\u06d6\u06d7\u06e5";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x3ad076f6) {
                                         case -1907516773: {
-                                            String checkState = "";
+                                            String checkState = "\u06df\u06ea\u06df\u06da\u06da\u06e0\u06e7\u06e0\u06e5\u06dc\u06d9\u06d9\u06d8\u06e8\u06ec\u06d7\u06e6\u06ea\u06df\u06e6\u06ea\u06e5\u06d9\u06d6\u06da\u06eb\u06da\u06d8";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xf4568d70) {
                                                     case -1732105391:
-                                                        flowState = "";
+                                                        flowState = "\u06ec\u06da\u06e5\u06df\u06d8\u06eb\u06ea\u06d6\u06d7\u06df\u06dc\u06e4\u06dc\u06e7\u06db\u06df\u06e1\u06d6\u06dc\u06e3\u06df\u06db\u06eb\u06dd\u06ec\u06e9\u06d9\u06e5\u06e1\u06eb\u06e1\u06e4\u06e4\u06e0";
                                                         continue match;
                                                     case -1390060071:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e7\u06e3\u06e6\u06e1\u06e1\u06e7\u06ec\u06ea\u06e0\u06ec\u06d8\u06d9\u06eb\u06ec\u06e4\u06d8\u06d6\u06e3\u06ec\u06da\u06ec\u06e6\u06e1\u06df\u06d9\u06e9" : "\u06de\u06d6\u06d9\u06ea\u06d9\u06d9\u06e0\u06e9\u06d6\u06da\u06de\u06d6\u06d7\u06e8\u06e2\u06d8\u06de\u06da\u06e9\u06ec\u06e8\u06da\u06e0\u06db\u06e4\u06e9\u06e0\u06ea\u06d6\u06df\u06e6\u06e4\u06d8\u06de\u06e5\u06d6\u06ec\u06d9";
                                                         continue;
                                                     case -264030421:
-                                                        flowState = "";
+                                                        flowState = "\u06e8\u06eb\u06dc\u06e4\u06d6\u06e4\u06e5\u06e7\u06de\u06e7\u06e6\u06e2\u06ec\u06e4\u06e5\u06ea\u06d9\u06e7\u06dd\u06dc\u06eb\u06ec\u06e2\u06e9\u06db\u06d9\u06e2\u06e3\u06db\u06e5\u06da\u06e9\u06e0\u06e3\u06ea\u06dd\u06da\u06d8\u06e4\u06de\u06ea\u06da\u06d8";
                                                         continue match;
                                                     case 2070244688:
-                                                        checkState = "";
+                                                        checkState = "\u06e4\u06e5\u06d9\u06d8\u06e0\u06da\u06e5\u06e0\u06e4\u06d7\u06d7\u06da\u06db\u06e1\u06d6\u06e5\u06ea\u06d6\u06de\u06d8\u06da\u06e9\u06e6\u06e7\u06e9\u06ea\u06e6\u06e9\u06df\u06e1\u06de\u06e2\u06e1";
                                                         continue;
                                                     default:
                                                         continue;
@@ -936,7 +936,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case 1610242854:
                                             break;
                                         case 2040054548:
-                                            flowState = "";
+                                            flowState = "\u06d7\u06d7\u06e2\u06db\u06e0\u06e0\u06e9\u06eb\u06df\u06d9\u06e4\u06d8\u06db\u06e2\u06d7\u06e7\u06e4\u06e9\u06dd\u06eb\u06e0\u06de\u06e0\u06dc\u06df\u06d8\u06db\u06ec\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -946,7 +946,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 1301769308: {
-                                String flowState = "";
+                                String flowState = "\u06ec\u06d9\u06e9\u06dc\u06e1\u06e3\u06e6\u06db\u06e3\u06d6\u06dc\u06e9\u06e4\u06e6\u06db\u06e4\u06e5\u06ec\u06d6\u06e8\u06dc\u06d8\u06e0\u06e7\u06e9\u06e3\u06d9\u06e9\u06e5\u06dc\u06e3\u06d7";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xc2dbb6cf) {
@@ -954,20 +954,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 11;
                                             break;
                                         case -552480228: {
-                                            String checkState = "";
+                                            String checkState = "\u06e0\u06df\u06d7\u06e2\u06e9\u06e9\u06d6\u06da\u06d7\u06ec\u06e0\u06e6\u06e0\u06d7\u06e6\u06da\u06d6\u06dd\u06ec\u06e3\u06e5\u06e0\u06eb\u06d9\u06e8\u06dc\u06db\u06d8\u06dc\u06e1\u06e7\u06e5\u06ec\u06d8\u06e2\u06ec\u06e6";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xda2c82a) {
                                                     case 19111337:
-                                                        flowState = "";
+                                                        flowState = "\u06e0\u06e0\u06eb\u06e3\u06de\u06e4\u06ea\u06dc\u06d9\u06e5\u06e9\u06d6\u06e3\u06d7\u06d7\u06e0\u06db\u06ea\u06de\u06d8\u06d9\u06ec\u06e4\u06e8\u06e9\u06e8\u06d8\u06dc\u06e0\u06d6\u06d6\u06ea\u06ea\u06ea\u06e4\u06e8\u06ea\u06d8\u06e3\u06e4\u06e8\u06d9\u06e3";
                                                         continue match;
                                                     case 368568162:
-                                                        flowState = "";
+                                                        flowState = "\u06d8\u06ea\u06ea\u06e3\u06e8\u06e4\u06e6\u06ea\u06e2\u06d7\u06ec\u06e6\u06e0\u06e9\u06da\u06d9\u06e1\u06d9\u06ea\u06dc\u06df\u06d8\u06dc\u06d7\u06e6\u06d6\u06e3\u06ec\u06d8\u06da\u06e2\u06eb\u06e0\u06e1\u06de\u06e7";
                                                         continue match;
                                                     case 1853470635:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e6\u06dd\u06e4\u06db\u06dc\u06de\u06e4\u06ea\u06e4\u06df\u06e5\u06ea\u06e3\u06e2\u06d7\u06de\u06e3\u06e9\u06da\u06eb\u06de\u06e4\u06e8\u06e9\u06de\u06da\u06d8\u06eb\u06db\u06da\u06e4" : "\u06d9\u06e1\u06e3\u06e3\u06e9\u06de\u06d6\u06e7\u06e4\u06e7\u06e9\u06e3\u06da\u06e6\u06e8\u06e4\u06d7\u06db\u06e6\u06ea\u06ec\u06da\u06e1\u06d8\u06db\u06e9\u06d8\u06df\u06e9\u06d9\u06db\u06e1\u06e7\u06e5\u06dd\u06e4\u06ec\u06eb\u06d7";
                                                         continue;
                                                     case 2019157558:
-                                                        checkState = "";
+                                                        checkState = "\u06dc\u06d7\u06eb\u06e0\u06e3\u06dd\u06d7\u06e8\u06e4\u06e4\u06e4\u06e8\u06e2\u06d9\u06dc\u06e2\u06e6\u06dd\u06d6\u06db\u06ea\u06d7\u06e9\u06d6\u06e1\u06d7\u06d9\u06d7\u06db\u06e3\u06e2\u06e9\u06da\u06e7\u06db\u06e0\u06e0\u06e9\u06ec\u06e8\u06ec\u06e5\u06e8\u06e3\u06dd\u06e0";
                                                         continue;
                                                     default:
                                                         continue;
@@ -977,7 +977,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case 796548225:
                                             break;
                                         case 2117666659:
-                                            flowState = "";
+                                            flowState = "\u06df\u06ea\u06dd\u06ec\u06e1\u06dd\u06de\u06ec\u06de\u06db\u06e2\u06e0\u06df\u06e9\u06e7\u06d7\u06dd\u06ea\u06ec\u06e8\u06ea\u06e7\u06e4\u06da\u06d6\u06e5\u06e9\u06e5\u06d7\u06d6\u06e0\u06d6\u06e2";
                                             continue;
                                         default:
                                             continue;
@@ -987,25 +987,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 1390911970: {
-                                String flowState = "";
+                                String flowState = "\u06ec\u06db\u06e0\u06d7\u06eb\u06e6\u06e6\u06e6\u06dc\u06d9\u06d6\u06dc\u06d7\u06d7\u06e2\u06e4\u06df\u06e2\u06eb\u06da\u06e2\u06e7\u06e4\u06e9\u06e0\u06ec\u06e3\u06d8\u06db\u06e1\u06dc\u06da\u06e0\u06df\u06de\u06ea\u06db\u06e0\u06e3\u06e2\u06e0";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xf067edab) {
                                         case -2038769407: {
-                                            String checkState = "";
+                                            String checkState = "\u06e4\u06d6\u06e1\u06d9\u06e2\u06d6\u06ec\u06d7\u06e5\u06e9\u06d7\u06e4\u06d6\u06e0\u06e1\u06eb\u06dc\u06e9\u06dc\u06dc\u06e5\u06e0\u06e7\u06db\u06e6";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x8db6d39b) {
                                                     case -1221461308:
-                                                        checkState = "";
+                                                        checkState = "\u06de\u06e3\u06dd\u06d9\u06e7\u06da\u06e2\u06e5\u06e2\u06e0\u06eb\u06de\u06e1\u06e6\u06db\u06dc\u06e1\u06d7\u06de\u06db\u06d9\u06e9\u06e0\u06e9\u06ec\u06d8\u06e8\u06e0\u06ea\u06e9\u06d8\u06df";
                                                         continue;
                                                     case -266262681:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06eb\u06d8\u06e7\u06eb\u06dc\u06e7\u06e5\u06d9\u06d8\u06e9\u06e4\u06e5\u06e7\u06d8\u06eb\u06e7\u06db\u06eb\u06dd\u06d9\u06db\u06dd\u06dd\u06e8\u06df\u06e9\u06e0\u06eb\u06ec\u06d6\u06ea\u06e9\u06dc\u06d8\u06e1" : "\u06e1\u06d9\u06e7\u06e5\u06eb\u06dd\u06e4\u06e5\u06e5\u06e2\u06e9\u06e1\u06dc\u06dd\u06ea\u06da\u06e7\u06dd\u06e0\u06e5\u06da\u06e3\u06d7\u06eb\u06eb\u06d9\u06e7\u06da\u06e7\u06df\u06e8\u06e8\u06e4\u06de\u06e0\u06e6\u06ea\u06d9\u06d9\u06e7\u06e8\u06e4\u06de\u06e9\u06d7\u06da\u06df\u06da";
                                                         continue;
                                                     case 1082875743:
-                                                        flowState = "";
+                                                        flowState = "\u06d6\u06e6\u06d6\u06e2\u06e4\u06eb\u06e3\u06eb\u06d9\u06da\u06d9\u06e6\u06d6\u06e7\u06e1\u06eb\u06e4\u06e1\u06da\u06da\u06e7\u06e9\u06e0\u06ea\u06e9\u06de\u06d9\u06dc\u06e6\u06e5\u06e1\u06db\u06e6\u06d6\u06e1\u06de\u06e1\u06db\u06da\u06e0\u06e8\u06df\u06ec\u06e9\u06e5\u06e9\u06e6";
                                                         continue match;
                                                     case 1149917177:
-                                                        flowState = "";
+                                                        flowState = "\u06d9\u06d6\u06df\u06ec\u06d9\u06e3\u06e2\u06e6\u06e7\u06d7\u06d9\u06e1\u06e1\u06dc\u06e2\u06e7\u06e4\u06da\u06e9\u06df\u06ea\u06e6\u06dc\u06dc\u06e1\u06e5\u06dd\u06dd\u06d7\u06e8\u06d8\u06e2\u06e2\u06d6\u06dc\u06d8\u06ec\u06db\u06db";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -1018,7 +1018,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             actionIndex = 5;
                                             break;
                                         case 1575817560:
-                                            flowState = "";
+                                            flowState = "\u06dd\u06ec\u06d8\u06db\u06ec\u06da\u06d7\u06e8\u06d8\u06db\u06de\u06e3\u06ea\u06db\u06d7\u06df\u06d7\u06dc\u06de\u06dc\u06d7\u06e7\u06dd\u06e5\u06e2\u06e0\u06da\u06dd\u06de\u06e6\u06eb\u06e9";
                                             continue;
                                         default:
                                             continue;
@@ -1028,25 +1028,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 1609413907: {
-                                String flowState = "";
+                                String flowState = "\u06df\u06d8\u06e3\u06d9\u06eb\u06dc\u06df\u06db\u06e5\u06e9\u06da\u06eb\u06d9\u06eb\u06d6\u06dd\u06db\u06e8\u06ec\u06e2\u06ec\u06e6\u06e4\u06e7\u06d9\u06eb\u06e8\u06e3\u06e8\u06e1\u06dc\u06e7\u06e2\u06df\u06d7\u06e6\u06e6\u06ea";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x2d181b10) {
                                         case -1940397349: {
-                                            String checkState = "";
+                                            String checkState = "\u06d8\u06d6\u06e4\u06d8\u06e7\u06da\u06db\u06d7\u06d8\u06eb\u06e7\u06dd\u06e3\u06eb\u06e0\u06d8\u06ec\u06d9\u06e4\u06d8\u06d8\u06df\u06dd\u06df";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xd6d2be88) {
                                                     case -2031205251:
-                                                        flowState = "";
+                                                        flowState = "\u06e5\u06d8\u06d6\u06dc\u06eb\u06d7\u06e3\u06d6\u06e7\u06ec\u06e4\u06db\u06eb\u06db\u06db\u06da\u06d8\u06eb\u06e9\u06da\u06e8\u06db\u06e2\u06ec\u06dc\u06e9\u06e1\u06e3\u06ea\u06d7\u06d9\u06eb\u06e1\u06e3\u06e5\u06dc\u06e0\u06dc\u06da\u06db\u06dc\u06e4\u06e2\u06e0";
                                                         continue match;
                                                     case -1602077998:
-                                                        checkState = "";
+                                                        checkState = "\u06e7\u06ec\u06ec\u06e3\u06dd\u06e0\u06d8\u06e3\u06dc\u06e8\u06e8\u06db\u06eb\u06d7\u06e5\u06e7\u06e3\u06e2\u06e0\u06d9\u06e5\u06d9\u06e3\u06dd\u06d8\u06e1\u06e4\u06dd\u06e7\u06df\u06d6\u06eb\u06e9\u06d6\u06e6\u06e2";
                                                         continue;
                                                     case -324363780:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e0\u06de\u06dd\u06da\u06e6\u06d9\u06d8\u06e4\u06e6\u06de\u06eb\u06e9\u06df\u06e3\u06e7\u06e1\u06e3\u06db\u06e6\u06e7\u06d6\u06d6\u06e5\u06e2\u06e4\u06e8\u06ea\u06e7\u06df" : "\u06e3\u06e3\u06dd\u06d6\u06e9\u06e5\u06e9\u06e8\u06d8\u06eb\u06dc\u06dc\u06db\u06e4\u06de\u06da\u06de\u06e9\u06e9\u06d9\u06e2\u06e6\u06df\u06e3\u06df\u06ec\u06db\u06ec\u06dc\u06df\u06e8\u06d7\u06de\u06eb\u06de\u06e8\u06dc\u06e5\u06ea\u06d9\u06da";
                                                         continue;
                                                     case 1581249604:
-                                                        flowState = "";
+                                                        flowState = "\u06e4\u06e8\u06df\u06d9\u06dc\u06d7\u06df\u06e4\u06da\u06e3\u06e9\u06e2\u06dc\u06d7\u06d7\u06db\u06dc\u06e3\u06e0\u06e0\u06ea\u06eb\u06e2\u06da";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -1056,7 +1056,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case -1702655185:
                                             break;
                                         case -693615810:
-                                            flowState = "";
+                                            flowState = "\u06de\u06eb\u06db\u06e8\u06d9\u06e2\u06e6\u06d6\u06da\u06e9\u06e5\u06e5\u06d7\u06ec\u06e8\u06d9\u06e7\u06db\u06ea\u06da\u06e9\u06dd\u06e1\u06de\u06e6\u06d6\u06dc\u06ec\u06e7\u06ec\u06db\u06e4\u06d7\u06e9\u06e8\u06e9";
                                             continue;
                                         case -199333042:
                                             actionIndex = 6;
@@ -1069,7 +1069,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 1794476958: {
-                                String flowState = "";
+                                String flowState = "\u06eb\u06db\u06eb\u06de\u06d6\u06dc\u06eb\u06e6\u06e0\u06dc\u06ea\u06e0\u06d7\u06e2\u06e7\u06d7\u06de\u06e5\u06e2\u06ec\u06eb\u06e0\u06da\u06db\u06de\u06e3\u06e4\u06e5\u06db\u06dc\u06e5\u06dc\u06dd\u06e4\u06e7\u06e2\u06da";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x109569b4) {
@@ -1079,20 +1079,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case 817049663:
                                             break;
                                         case 821044726: {
-                                            String checkState = "";
+                                            String checkState = "\u06e2\u06d6\u06df\u06db\u06e7\u06e7\u06e8\u06e2\u06dc\u06d7\u06db\u06eb\u06e4\u06e7\u06e4\u06df\u06d9\u06e3\u06da\u06d8\u06e0\u06dc\u06d7\u06e9\u06e5\u06d8\u06db\u06e5\u06ea\u06dd\u06ec\u06e4\u06db\u06e8";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xe24aa8fa) {
                                                     case -2073047375:
-                                                        flowState = "";
+                                                        flowState = "\u06df\u06e1\u06d9\u06db\u06ea\u06e4\u06e1\u06db\u06eb\u06e6\u06e3\u06e2\u06e7\u06d7\u06dc\u06d9\u06e8\u06db\u06d8\u06eb\u06dc\u06e5\u06d9\u06e7\u06d7\u06da\u06ec\u06e8\u06d8\u06e6\u06d9\u06e4\u06e5\u06e4\u06e8\u06e4\u06e0";
                                                         continue match;
                                                     case -409673646:
-                                                        checkState = "";
+                                                        checkState = "\u06eb\u06dc\u06e9\u06e2\u06d7\u06d7\u06e3\u06e7\u06d9\u06e2\u06dc\u06e9\u06e0\u06dc\u06ea\u06e2\u06eb\u06e1\u06ec\u06e5\u06db\u06dd\u06dc\u06dd\u06dd\u06ec\u06ec\u06d7\u06e4\u06de\u06d9\u06e5\u06df\u06ea\u06e0";
                                                         continue;
                                                     case 573040516:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06d8\u06e0\u06e5\u06e2\u06df\u06ea\u06e1\u06e2\u06de\u06d9\u06ea\u06de\u06de\u06ea\u06e2\u06df\u06d7\u06d8\u06df\u06db\u06dc\u06d9\u06d8\u06e4\u06e5\u06e6\u06d6\u06df\u06e6\u06df\u06dd\u06d7\u06e5\u06d8\u06da\u06e0\u06eb\u06dd\u06e9\u06dd\u06e1\u06e5\u06df\u06d8" : "\u06df\u06ea\u06da\u06df\u06e5\u06d8\u06d6\u06e4\u06de\u06e4\u06db\u06d6\u06e3\u06dc\u06d7\u06e8\u06eb\u06e8\u06e5\u06df\u06e7\u06db\u06e5\u06d9\u06e3\u06d9\u06e5\u06e1\u06e3\u06d8\u06dd\u06e7\u06e9\u06e7\u06e8\u06dc\u06d9\u06d6\u06e9\u06ec\u06e6";
                                                         continue;
                                                     case 756389618:
-                                                        flowState = "";
+                                                        flowState = "\u06e7\u06da\u06e0\u06d6\u06e4\u06e1\u06e5\u06e6\u06e4\u06e3\u06e1\u06e9\u06ec\u06e9\u06e9\u06d6\u06e2\u06e2\u06e1\u06e1\u06db\u06e3\u06e9\u06e1\u06d7\u06d6\u06e4\u06e2\u06eb\u06eb\u06dc\u06e6\u06dd\u06e3\u06e9\u06de\u06dc\u06dd\u06e6";
                                                         continue match;
                                                     default:
                                                         continue;
@@ -1100,7 +1100,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case 1125275397:
-                                            flowState = "";
+                                            flowState = "\u06dc\u06eb\u06e3\u06e4\u06e4\u06dd\u06e5\u06da\u06e3\u06e0\u06db\u06e5\u06df\u06dd\u06df\u06e2\u06e6\u06eb\u06e6\u06e3\u06d7\u06e8\u06eb\u06de\u06dc\u06eb\u06eb\u06e5\u06eb\u06e1\u06e4\u06e1\u06de";
                                             continue;
                                         default:
                                             continue;
@@ -1110,30 +1110,30 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 1883672541: {
-                                String flowState = "";
+                                String flowState = "\u06e1\u06df\u06df\u06d6\u06d9\u06d8\u06d9\u06de\u06d9\u06e7\u06e3\u06e2\u06db\u06eb\u06de\u06e4\u06ea\u06df\u06d7\u06e2\u06eb\u06da\u06d7\u06e9\u06e1\u06d7\u06dc\u06ec\u06e4\u06e5\u06da\u06ec\u06ec\u06d6\u06e4\u06e9\u06e2\u06df\u06de\u06e4\u06e5\u06e9\u06e5\u06da";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xf009ce64) {
                                         case -1941510798:
                                             break;
                                         case -1857022899:
-                                            flowState = "";
+                                            flowState = "\u06e7\u06df\u06d8\u06e9\u06df\u06e0\u06e0\u06d9\u06d8\u06e9\u06e1\u06ec\u06ea\u06df\u06e5\u06de\u06d6\u06e2\u06e6\u06e7\u06dd\u06de\u06db\u06e8\u06e0\u06e3\u06da\u06d6\u06ea\u06e5\u06d7\u06d7\u06e0\u06e2\u06da\u06da\u06e6\u06e8\u06d8\u06d7\u06e8\u06d6\u06e0\u06da\u06e2\u06ec\u06eb\u06ec";
                                             continue;
                                         case -554135003: {
-                                            String checkState = "";
+                                            String checkState = "\u06e2\u06d9\u06e0\u06e5\u06d6\u06de\u06da\u06e4\u06e3\u06eb\u06e4\u06ea\u06db\u06dc\u06d8\u06e4\u06e8\u06de\u06ec\u06ec\u06e8\u06d6\u06e3\u06de\u06d6\u06d7\u06ec\u06db";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xad4d4a0) {
                                                     case -1798282142:
-                                                        flowState = "";
+                                                        flowState = "\u06d6\u06eb\u06eb\u06e1\u06ea\u06d6\u06d9\u06de\u06e7\u06d9\u06e0\u06e4\u06d9\u06db\u06ea\u06e5\u06df\u06e0\u06e9\u06da\u06e9\u06db\u06e1\u06dc\u06d7\u06e1\u06df\u06e1\u06dd\u06d8\u06da\u06ea\u06da\u06db\u06df\u06e2";
                                                         continue match;
                                                     case -632165982:
-                                                        flowState = "";
+                                                        flowState = "\u06df\u06e1\u06e4\u06e5\u06d9\u06e4\u06dc\u06e6\u06e2\u06d6\u06db\u06ea\u06d8\u06e9\u06dd\u06e0\u06eb\u06de\u06d6\u06ea\u06ea\u06db\u06e9\u06db\u06dc\u06e6\u06dc\u06e6\u06e6\u06ec\u06e3\u06de\u06dd\u06db\u06e3\u06da\u06de\u06e5\u06e4\u06e6\u06dd\u06e0\u06e2\u06e2\u06d9\u06e7\u06ea\u06e3";
                                                         continue match;
                                                     case -13548552:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06e4\u06e6\u06de\u06d9\u06dc\u06d9\u06dc\u06e7\u06e9\u06e3\u06e7\u06eb\u06ea\u06e6\u06e2\u06e9\u06db\u06e1\u06df\u06dc\u06e4\u06d7\u06ea\u06e6\u06df\u06dd\u06e4\u06e5\u06e1\u06dd\u06e9\u06e4\u06ec\u06d7\u06e3\u06e0\u06df\u06e9\u06e9\u06dd\u06ea\u06dd\u06e3\u06e1" : "\u06e1\u06dd\u06e2\u06e3\u06e9\u06d8\u06d9\u06dd\u06e6\u06e3\u06e7\u06d6\u06da\u06e4\u06e4\u06e7\u06e9\u06e1\u06e5\u06e2\u06e2\u06e1\u06e8\u06e1\u06df\u06eb";
                                                         continue;
                                                     case 1829500037:
-                                                        checkState = "";
+                                                        checkState = "\u06e9\u06e6\u06e9\u06ec\u06db\u06e2\u06ea\u06e3\u06d7\u06e0\u06da\u06e5\u06e4\u06e4\u06e8\u06e4\u06e7\u06e7\u06eb\u06ea\u06e2\u06e0\u06d9\u06eb\u06ea\u06db\u06e1\u06e3\u06e1\u06eb\u06dd\u06df\u06e0";
                                                         continue;
                                                     default:
                                                         continue;
@@ -1151,7 +1151,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             }
                             case 2043940518: {
-                                String flowState = "";
+                                String flowState = "\u06e0\u06e7\u06e0\u06d6\u06db\u06dc\u06e4\u06de\u06d7\u06e9\u06dc\u06e6\u06d9\u06e3\u06da\u06db\u06e3\u06ea\u06d9\u06d6\u06eb\u06e6\u06e1\u06dc\u06e0\u06e4\u06db\u06df\u06e7\u06d6\u06d9\u06dc\u06e0\u06eb\u06dc\u06d8\u06e1\u06dd\u06df\u06d8";
                                 match:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x8fa6a685) {
@@ -1161,20 +1161,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                         case -705479357:
                                             break;
                                         case -444205814: {
-                                            String checkState = "";
+                                            String checkState = "\u06de\u06db\u06eb\u06dd\u06ea\u06e1\u06df\u06ea\u06dc\u06d8\u06d6\u06d9\u06e2\u06e2\u06d6\u06d7\u06eb\u06e0\u06d9\u06e0\u06d9\u06e8\u06e3\u06dd\u06e0";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xa788db90) {
                                                     case -2040217158:
-                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "" : "";
+                                                        checkState = action.equals(StringDecoder2.resolveText("", "")) ? "\u06df\u06dc\u06d7\u06de\u06d7\u06e1\u06d7\u06db\u06e2\u06e9\u06e8\u06d6\u06d8\u06e4\u06e7\u06e0\u06e5\u06d6\u06e8\u06e4\u06db\u06e9\u06d8\u06da\u06de\u06dc\u06e2\u06d8\u06db\u06ea\u06ea\u06e2\u06e3" : "\u06ea\u06e2\u06da\u06de\u06dc\u06e4\u06eb\u06e6\u06d9\u06e9\u06de\u06e1\u06ec\u06e0\u06eb\u06d6\u06e8\u06da\u06e2\u06d7\u06eb\u06db\u06e8\u06da\u06eb\u06e7\u06e7\u06e1";
                                                         continue;
                                                     case -1126934619:
-                                                        flowState = "";
+                                                        flowState = "\u06d9\u06e4\u06ec\u06e2\u06dd\u06e5\u06df\u06e4\u06e7\u06ea\u06dd\u06d8\u06db\u06eb\u06e7\u06da\u06e4\u06de\u06ec\u06db\u06e6\u06e7\u06e0\u06e6\u06e2\u06db\u06db\u06e8\u06e5\u06e4\u06e6\u06df\u06e2\u06df\u06e8\u06d8\u06db\u06e2\u06d8\u06eb\u06e7\u06e5\u06eb\u06da\u06e8\u06e8\u06dc\u06e2";
                                                         continue match;
                                                     case 1634188192:
-                                                        flowState = "";
+                                                        flowState = "\u06ea\u06ea\u06dd\u06db\u06e2\u06e7\u06e7\u06dd\u06ea\u06d7\u06d9\u06e2\u06e8\u06e1\u06dd\u06d6\u06e2\u06d8\u06ea\u06e8\u06d6\u06e9\u06dc\u06e7\u06eb\u06e5\u06e8\u06e7\u06e0\u06e8\u06ec\u06d8\u06ea\u06ea\u06e6\u06e4\u06d9\u06ec\u06d7";
                                                         continue match;
                                                     case 1794540815:
-                                                        checkState = "";
+                                                        checkState = "\u06e8\u06d8\u06db\u06d7\u06e7\u06e4\u06dc\u06dd\u06eb\u06ea\u06d9\u06e0\u06d9\u06e1\u06df\u06d7\u06da\u06e4\u06e1\u06eb\u06d7\u06da\u06db\u06de\u06d6\u06e1\u06de\u06e4\u06eb\u06e7\u06d9\u06e9\u06dc";
                                                         continue;
                                                     default:
                                                         continue;
@@ -1182,7 +1182,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case 2067600818:
-                                            flowState = "";
+                                            flowState = "\u06da\u06da\u06e7\u06db\u06e9\u06e5\u06e3\u06e5\u06df\u06de\u06df\u06ea\u06de\u06e1\u06e8\u06e3\u06e0\u06d7\u06e0\u06db\u06e1\u06e3\u06e2\u06dc\u06d6\u06ea\u06e3\u06d7\u06e8\u06ea";
                                             continue;
                                         default:
                                             continue;
@@ -1262,25 +1262,25 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 break;
                             case 21: {
                                 ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceIdentifier(), ResponseData.class);
-                                String flowState = "";
+                                String flowState = "\u06ea\u06e4\u06db\u06d8\u06e6\u06df\u06de\u06e9\u06e9\u06d9\u06dc\u06e8\u06df\u06ec\u06e7\u06e5\u06e2\u06e5\u06de\u06ec\u06e4\u06d9\u06db\u06d7\u06d7\u06e7\u06e5\u06e8\u06dc\u06e5\u06de";
                                 localeStep:
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0xd08d21ba) {
                                         case -952622172: {
-                                            String checkState = "";
+                                            String checkState = "\u06d7\u06e3\u06e5\u06db\u06e6\u06da\u06e8\u06e0\u06e2\u06dd\u06e4\u06e3\u06de\u06ec\u06dc\u06dd\u06dc\u06da\u06e5\u06ec\u06e6\u06e7\u06e9\u06e2\u06eb\u06eb";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xaab79c05) {
                                                     case -1189515803:
-                                                        flowState = "";
+                                                        flowState = "\u06e8\u06d7\u06e8\u06d7\u06da\u06e7\u06df\u06db\u06ec\u06d7\u06e8\u06e9\u06d6\u06d7\u06da\u06e2\u06de\u06df\u06d6\u06d8\u06e1\u06e2\u06df\u06e3\u06ea\u06df\u06dc\u06dc\u06e0\u06e9";
                                                         continue localeStep;
                                                     case -717303917:
-                                                        checkState = TextUtils.isEmpty(requestData.getValue()) ? "" : "";
+                                                        checkState = TextUtils.isEmpty(requestData.getValue()) ? "\u06ec\u06dc\u06dd\u06d9\u06e6\u06e8\u06dd\u06e8\u06e6\u06e8\u06da\u06df\u06db\u06e4\u06dc\u06ec\u06dd\u06da\u06db\u06dd\u06db\u06d8\u06e7\u06e3\u06de\u06d8\u06de\u06e8\u06e0\u06ec\u06de\u06db\u06df\u06da\u06e0\u06e1\u06e9\u06d8\u06e0\u06d6" : "\u06df\u06e4\u06d7\u06de\u06e7\u06e4\u06df\u06e2\u06d7\u06d9\u06de\u06e0\u06ea\u06dd\u06eb\u06de\u06d7\u06d9\u06e4\u06ec\u06df\u06da\u06dc\u06eb\u06d7\u06eb\u06e7\u06dc";
                                                         continue;
                                                     case 994646:
-                                                        flowState = "";
+                                                        flowState = "\u06e7\u06d7\u06d6\u06e1\u06dc\u06da\u06df\u06dc\u06d7\u06d7\u06e0\u06e4\u06d8\u06d7\u06eb\u06d8\u06e2\u06e5\u06e2\u06d7\u06e6\u06ea\u06e9\u06e9\u06eb\u06dc\u06e3\u06d7\u06d6\u06e3\u06e7\u06e6\u06d8\u06e3";
                                                         continue localeStep;
                                                     case 611961882:
-                                                        checkState = "";
+                                                        checkState = "\u06ea\u06dd\u06dc\u06dc\u06d7\u06e1\u06e3\u06e2\u06dc\u06e1\u06da\u06db\u06dc\u06eb\u06dc\u06ec\u06da\u06d8\u06d7\u06d8\u06d7\u06ea\u06e1\u06e6\u06ec\u06e2\u06db\u06dd\u06de\u06d7\u06e4\u06df\u06de\u06eb\u06db\u06de\u06eb\u06dc\u06de\u06ec\u06d7\u06e0\u06d8\u06dc";
                                                         continue;
                                                     default:
                                                         continue;
@@ -1294,12 +1294,12 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             DeviceLocale.emitFirst(StringDecoder2.resolveText("", ""));
                                             break;
                                         case 748569336:
-                                            flowState = "";
+                                            flowState = "\u06e5\u06d7\u06e4\u06d9\u06e8\u06e1\u06d6\u06ea\u06e5\u06e2\u06de\u06dc\u06e3\u06e3\u06e6\u06e7\u06da\u06e0\u06df\u06e8\u06dd\u06e0\u06ec\u06df\u06eb\u06ec\u06df\u06e7";
                                             continue;
                                         default:
                                             continue;
                                     }
-                                    String dataState = "";
+                                    String dataState = "\u06e3\u06e2\u06df\u06de\u06d9\u06df\u06e0\u06e4\u06e7\u06e6\u06d8\u06dd\u06e2\u06df\u06e6\u06eb\u06e2\u06dc\u06e1\u06e8\u06eb\u06e3\u06d8\u06e2\u06e2\u06e2\u06d6";
                                     resourceStep:
                                     while (true) {
                                         switch (dataState.hashCode() ^ 0xc028b5ad) {
@@ -1307,20 +1307,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                                                 ResourceIdResolver.processInput(responseData.getData().getName());
                                                 break;
                                             case -832700024: {
-                                                String dataCheckState = "";
+                                                String dataCheckState = "\u06e9\u06e0\u06ec\u06e0\u06eb\u06eb\u06d9\u06d9\u06eb\u06d7\u06e8\u06e5\u06de\u06de\u06ea\u06e3\u06ea\u06d8\u06e4\u06e1\u06eb\u06e5\u06eb\u06d7";
                                                 while (true) {
                                                     switch (dataCheckState.hashCode() ^ 0x4992d6d1) {
                                                         case -1422753493:
-                                                            dataState = "";
+                                                            dataState = "\u06ea\u06e7\u06ec\u06d9\u06ec\u06e3\u06e6\u06ec\u06df\u06de\u06ea\u06e0\u06e2\u06ea\u06de\u06ea\u06e6\u06d8\u06d9\u06dd\u06e7\u06dd\u06e8\u06d6\u06e4\u06d7\u06ec\u06ea\u06d6\u06e6\u06d7";
                                                             continue resourceStep;
                                                         case 409158506:
-                                                            dataCheckState = "";
+                                                            dataCheckState = "\u06ea\u06e9\u06e0\u06e5\u06d7\u06e9\u06d7\u06ea\u06e7\u06e7\u06df\u06dd\u06de\u06dd\u06eb\u06ea\u06e4\u06dd\u06e1\u06dd\u06e7\u06e9\u06d9\u06d8\u06da\u06e7\u06ec\u06da\u06de\u06eb\u06df\u06e2\u06da\u06e4\u06da\u06d7\u06d9\u06e5\u06d7\u06e5\u06eb\u06de";
                                                             continue;
                                                         case 1351336208:
-                                                            dataState = "";
+                                                            dataState = "\u06e5\u06df\u06ea\u06d8\u06dc\u06d8\u06d8\u06e6\u06e3\u06e6\u06eb\u06dd\u06eb\u06eb\u06eb\u06de\u06e0\u06e2\u06d8\u06dd\u06eb\u06d9\u06db\u06d9\u06e3\u06e0\u06de\u06db\u06ea\u06de\u06e7\u06e6\u06e3\u06dd\u06e3";
                                                             continue resourceStep;
                                                         case 1529815695:
-                                                            dataCheckState = responseData.getData() != null ? "" : "";
+                                                            dataCheckState = responseData.getData() != null ? "\u06e7\u06e2\u06e2\u06db\u06e6\u06dd\u06dc\u06dd\u06df\u06e2\u06e6\u06d6\u06da\u06dc\u06e1\u06ec\u06dc\u06d6\u06eb\u06eb\u06e0\u06e5\u06df\u06e0\u06e7\u06dd\u06d7\u06dc\u06e1\u06db\u06dd\u06ea\u06e0\u06d6\u06ec\u06e1\u06e1\u06e6\u06d9" : "\u06d6\u06e1\u06e3\u06eb\u06d6\u06da\u06dd\u06e4\u06e7\u06d8\u06e9\u06e5\u06e6\u06e2\u06d8\u06e8\u06ea\u06e7\u06e2\u06e8\u06e0\u06dc\u06df\u06eb\u06e2\u06dc\u06d8\u06dd\u06dd\u06e8\u06e3\u06e8\u06d9\u06e3\u06e7\u06da\u06eb\u06e5\u06da\u06db\u06e1\u06db\u06e4";
                                                             continue;
                                                         default:
                                                             continue;
@@ -1328,7 +1328,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                                 }
                                             }
                                             case 887264033:
-                                                dataState = "";
+                                                dataState = "\u06e8\u06da\u06e8\u06e6\u06e0\u06e5\u06e3\u06e0\u06df\u06ea\u06de\u06e8\u06d6\u06d6\u06d9\u06d6\u06dd\u06e3\u06da\u06dd\u06db\u06e2\u06e4\u06e7\u06e1\u06e6\u06d8\u06d7\u06d9\u06dc\u06e5";
                                                 continue;
                                             case 1860156098:
                                                 ResourceIdResolver.processInput(StringDecoder2.resolveText("", ""));
@@ -1371,20 +1371,20 @@ public class IceCrushAppLication extends BrineNiaApp {
                     result = "";
                     break;
                 case 249828956: {
-                    String inputState = "";
+                    String inputState = "\u06eb\u06ea\u06e1\u06ea\u06de\u06e4\u06dd\u06e6\u06e7\u06db\u06e1\u06d7\u06db\u06e2\u06e7\u06e3\u06dc\u06e0\u06e0\u06e0\u06e2\u06e3\u06e1\u06d8\u06df\u06d9\u06ec\u06e6\u06da\u06d9\u06d8\u06d8\u06e0\u06db\u06e3\u06d8\u06e7";
                     while (true) {
                         switch (inputState.hashCode() ^ 0xc8331fe9) {
                             case -1273765998:
-                                inputState = "";
+                                inputState = "\u06d9\u06db\u06df\u06d9\u06dd\u06e0\u06dc\u06dc\u06dc\u06ea\u06de\u06d8\u06d6\u06e6\u06e0\u06eb\u06db\u06d7\u06dc\u06d8\u06ec\u06e7\u06d6\u06e4\u06d6\u06ea\u06d9\u06df\u06e9\u06e9\u06e0\u06e1\u06d9\u06dd\u06e6\u06d7\u06e6\u06dd\u06ea\u06df\u06e3\u06d9\u06e7\u06ec\u06e3\u06da\u06e2";
                                 continue;
                             case -21704808:
-                                bStr = "";
+                                bStr = "\u06dd\u06d8\u06de\u06d9\u06db\u06eb\u06dd\u06e8\u06e6\u06e6\u06d7\u06db\u06e7\u06e5\u06dd\u06df\u06dc\u06e5\u06dc\u06e5\u06e0\u06e9\u06d7\u06e9\u06e9\u06d7\u06d7\u06ec\u06db\u06e2\u06e6\u06de\u06e0\u06d9\u06d6\u06d7\u06d7\u06ec\u06e0\u06e7\u06eb\u06de\u06d6\u06e8";
                                 continue dispatch;
                             case -19922227:
-                                inputState = TextUtils.isEmpty(str) ? "" : "";
+                                inputState = TextUtils.isEmpty(str) ? "\u06e9\u06e4\u06ec\u06e2\u06d7\u06e4\u06d7\u06eb\u06dc\u06e3\u06e8\u06de\u06e1\u06ec\u06e9\u06e4\u06ea\u06de\u06eb\u06dd\u06e1\u06e3\u06e7\u06d9\u06db\u06da\u06e0\u06e8\u06d7\u06db\u06d7\u06e3\u06d8\u06d6\u06ec\u06d9\u06dc\u06e6\u06d8\u06e7\u06ec\u06e9\u06de\u06e9\u06e7\u06dc\u06e6\u06da" : "\u06de\u06eb\u06ec\u06d7\u06db\u06e4\u06de\u06d7\u06da\u06e3\u06e0\u06df\u06db\u06ec\u06e0\u06e6\u06dc\u06d6\u06dd\u06d6\u06e9\u06df\u06db\u06db";
                                 continue;
                             case 21239243:
-                                bStr = "";
+                                bStr = "\u06e0\u06ea\u06df\u06d9\u06e6\u06e5\u06d8\u06e3\u06eb\u06ec\u06e4\u06de\u06ec\u06e5\u06da\u06ea\u06db\u06d9\u06db\u06db\u06e6\u06e7\u06d8\u06d6\u06e4\u06e6\u06e5\u06de\u06da\u06e0\u06ea\u06df\u06db\u06dd\u06ea\u06e6\u06d7\u06e1\u06e0\u06e0\u06e9\u06e6\u06d9\u06e7\u06e5\u06e4";
                                 continue dispatch;
                             default:
                                 continue;
@@ -1395,7 +1395,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                     result = "";
                     break;
                 case 1299746324:
-                    bStr = "";
+                    bStr = "\u06d7\u06dd\u06e3\u06d7\u06ea\u06e9\u06e5\u06e9\u06ec\u06d7\u06ec\u06da\u06eb\u06e2\u06eb\u06e9\u06e9\u06e5\u06d8\u06e2\u06d6\u06e2\u06d9\u06d6\u06db\u06e9\u06dd\u06ea\u06e8\u06e0\u06d9\u06e8\u06e3";
                     continue;
                 default:
                     continue;
@@ -1411,7 +1411,7 @@ public class IceCrushAppLication extends BrineNiaApp {
     }
 
     @Override
-    protected void onCreate() {
+    public void onCreate() {
         Logger.d("SafeDK|SafeDK: App> Lgame/icecrush/joy/IceCrushAppLication;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();

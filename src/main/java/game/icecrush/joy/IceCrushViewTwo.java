@@ -23,7 +23,7 @@ public class IceCrushViewTwo extends StrokedTextView {
     }
 
     @Override
-    protected void onMeasure(int i, int i2) {
+    public void onMeasure(int i, int i2) {
         boolean sdk_check = true;
         if (sdk_check) {
             super.onMeasure(i, i2);

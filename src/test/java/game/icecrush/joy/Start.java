@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,13 +37,20 @@ public class Start {
         Activity activity = null;
         for (int hops = 0; intent != null && hops < 5; hops++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            try {
+                controller.setup();
+            } catch (RuntimeException e) {
+                System.out.println("start of " + cls.getSimpleName() + " stopped at: " + e);
+            }
+            activity = controller.get();
             ShadowLooper.idleMainLooper();
             System.out.println("started: " + cls.getName());
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
         }
         System.out.println("showing: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "  ");
+        System.out.println("sent to Unity: " + com.unity3d.player.UnityPlayer.getSentMessages());
     }
 
     private static void print(View view, String indent) {

@@ -17,7 +17,7 @@ public abstract class AbstractSubscriber<T> implements Observer<T> {
                 if (type == String.class) {
                     return (T) str;
                 }
-                return ValueParser.parse(str, type);
+                return JsonParser.fromJson(str, type);
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -63,4 +63,29 @@ public class AdData implements Serializable {
 
     @SerializedKey("trackingComplete")
     private TrackingEvent trackingComplete;
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getMediaPlatform() {
+        return mediaPlatform;
+    }
+
+    public String getCreativeId() {
+        return creativeId;
+    }
+
+    public double getBidPriceValue() {
+        return bidPrice;
+    }
+
+    // The eCPM a slot's loaded ad is ranked by: its bid price.
+    public double getScore() {
+        return bidPrice;
+    }
+
+    public Creative.Companion getCreativeCompanion() {
+        return creativeCompanion;
+    }
 }

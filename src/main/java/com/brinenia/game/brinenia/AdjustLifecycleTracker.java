@@ -22,7 +22,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     static {
         while (true) {
-            switch (""
+            switch ("\u06e6\u06e2\u06e5\u06d6\u06d8\u06de\u06dc\u06dd\u06e8\u06e7\u06eb\u06dd\u06e4\u06ec\u06de\u06e7\u06de\u06dd\u06ec\u06e6\u06eb\u06eb\u06e9\u06dd\u06e8\u06ec\u06ea\u06eb\u06e6\u06e4"
                     .hashCode() ^ 0x123 ^ 0x96 ^ 0x2a4 ^ 0xf32f3da0) {
 
 
@@ -42,13 +42,13 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
     }
 
     public static AdjustLifecycleTracker getInstance() {
-        String state = "";
+        String state = "\u06db\u06e0\u06d9\u06d8\u06e4\u06e9\u06e7\u06df\u06d9\u06ea\u06d6\u06e0\u06e6\u06df\u06e3\u06e3\u06da\u06db\u06e5\u06e0\u06d8\u06d8\u06df\u06e3\u06e8\u06dc\u06e4\u06e9\u06df\u06df\u06d6\u06dc\u06e2\u06d8\u06e3";
         outer: while (true) {
             switch (state.hashCode() ^ 0x8f7fb5d7) {
 
 
                 case -1998604786: {
-                    state = "";
+                    state = "\u06df\u06da\u06d6\u06d6\u06d8\u06e8\u06de\u06e9\u06e1\u06e3\u06de\u06dc\u06db\u06df\u06d9\u06e3\u06d9\u06d7\u06e1\u06e9\u06de\u06d9\u06dd\u06e0\u06dd\u06d9\u06da\u06e4\u06de\u06d9\u06d6\u06dc\u06e0\u06db\u06eb\u06e1\u06ea\u06de\u06e3\u06e2\u06e3\u06e3\u06e9\u06d7\u06e2\u06d6\u06e2";
                     continue;
                 }
 
@@ -59,33 +59,33 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case -708312178: {
-                    String checkState = "";
+                    String checkState = "\u06ec\u06e3\u06e1\u06de\u06d9\u06e3\u06e3\u06e4\u06ec\u06df\u06e7\u06ec\u06d8\u06e3\u06e9\u06e5\u06df\u06ec\u06e5\u06dd\u06eb\u06d9\u06dd\u06e1\u06db\u06e2\u06d7\u06d7\u06df\u06e4\u06eb\u06e2\u06da\u06dc\u06d6\u06e3";
                     while (true) {
                         switch (checkState.hashCode() ^ 0x863a04cf) {
 
 
                             case -1912163896: {
-                                checkState = "";
+                                checkState = "\u06eb\u06e0\u06e4\u06ea\u06e0\u06dc\u06e9\u06e1\u06e8\u06e7\u06e7\u06df\u06dc\u06de\u06e9\u06de\u06d8\u06e6\u06e3\u06e2\u06e1\u06d8\u06e9\u06e2\u06e0\u06dd\u06d9\u06e3\u06e0\u06de\u06ea\u06dd\u06e5\u06d8\u06ea\u06e2\u06e6\u06e3\u06e0";
                                 continue;
                             }
 
 
                             case -610364663: {
-                                state = "";
+                                state = "\u06dc\u06e2\u06e9\u06db\u06e2\u06e8\u06df\u06dd\u06da\u06d7\u06ea\u06d8\u06e8\u06de\u06dd\u06db\u06e3\u06dc\u06ec\u06e3\u06e3\u06e6\u06df\u06e0\u06e4\u06e1\u06d6\u06e1\u06eb\u06da\u06db\u06db\u06d6\u06e9";
                                 continue outer;
                             }
 
 
                             case 1018124222: {
-                                state = "";
+                                state = "\u06eb\u06e3\u06de\u06dd\u06dd\u06dc\u06e5\u06eb\u06e2\u06dc\u06d7\u06ea\u06e0\u06e5\u06df\u06e4\u06ea\u06dd\u06ec\u06e2\u06d6\u06df\u06e7\u06da\u06e8";
                                 continue outer;
                             }
 
 
                             case 1069695592: {
                                 checkState = instance == null
-                                        ? ""
-                                        : "";
+                                        ? "\u06df\u06e7\u06e6\u06d7\u06e1\u06de\u06de\u06e7\u06e1\u06e0\u06dd\u06e9\u06df\u06d8\u06db\u06e7\u06df\u06e5\u06e0\u06dd\u06e3\u06e8\u06df\u06e5\u06e4\u06eb\u06e0\u06d7\u06e2\u06eb\u06e0\u06e7\u06e3\u06df\u06e8\u06eb\u06d8\u06e6\u06e5\u06ec\u06d9\u06db\u06ea\u06e6\u06e4"
+                                        : "\u06db\u06dc\u06e3\u06e3\u06ea\u06df\u06d9\u06ea\u06dc\u06ec\u06df\u06da\u06df\u06e2\u06d9\u06d9\u06e6\u06eb\u06d9\u06e2\u06d8\u06e0\u06da\u06da\u06e6\u06da\u06d7\u06e9";
                                 continue;
                             }
 
@@ -102,45 +102,45 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
                 case 808535578: {
                     synchronized (AdjustLifecycleTracker.class) {
-                        String lockState = "";
+                        String lockState = "\u06da\u06eb\u06db\u06e0\u06e0\u06dd\u06ec\u06e7\u06e6\u06db\u06da\u06da\u06d7\u06e1\u06d7\u06d9\u06dd\u06de\u06dd\u06e0\u06e2\u06d9\u06e3\u06d7\u06dc\u06e4\u06e6\u06db\u06e3\u06d7\u06e9\u06ea\u06eb\u06de\u06e7\u06dd";
                         lockLoop: while (true) {
                             switch (lockState.hashCode() ^ 0xe144f3c2) {
 
 
                                 case -1250463462: {
-                                    lockState = "";
+                                    lockState = "\u06e2\u06eb\u06e4\u06e7\u06e1\u06de\u06dd\u06e2\u06e5\u06e7\u06de\u06df\u06e0\u06d6\u06d7\u06dc\u06e3\u06df\u06d6\u06de\u06e5\u06eb\u06e5\u06df";
                                     continue;
                                 }
 
 
                                 case -296656805: {
-                                    String recheckState = "";
+                                    String recheckState = "\u06d7\u06da\u06ec\u06e2\u06eb\u06d6\u06e0\u06da\u06e4\u06da\u06de\u06dd\u06e0\u06dc\u06dc\u06e0\u06e2\u06dd\u06e7\u06e0\u06e9\u06e7\u06e6\u06e8\u06de\u06db\u06da\u06d7\u06df\u06e4\u06e7\u06ec\u06d9\u06dd\u06e6\u06db\u06e4\u06e1\u06da\u06e8\u06e3\u06de\u06db\u06e0\u06e5\u06e2\u06e7";
                                     while (true) {
                                         switch (recheckState.hashCode() ^ 0xa28669da) {
 
 
                                             case -1852258559: {
                                                 recheckState = instance == null
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06e9\u06e5\u06ec\u06d8\u06e7\u06de\u06e7\u06e3\u06e5\u06e7\u06de\u06e9\u06ea\u06eb\u06e8\u06e2\u06e2\u06e8\u06e2\u06ea\u06dd\u06de\u06ea\u06de\u06d9\u06e8\u06e0\u06ec\u06df\u06e7\u06dc"
+                                                        : "\u06e8\u06e4\u06e5\u06e9\u06d7\u06ec\u06d6\u06eb\u06e9\u06ea\u06de\u06ec\u06e2\u06e9\u06de\u06d6\u06db\u06d9\u06e0\u06de\u06ea\u06e3\u06db\u06e0\u06e3\u06e0\u06d7\u06e6\u06e1\u06e7\u06df\u06e4\u06e1\u06eb\u06d7\u06d8\u06d8\u06d8\u06de\u06e4";
                                                 continue;
                                             }
 
 
                                             case 273254544: {
-                                                lockState = "";
+                                                lockState = "\u06eb\u06e8\u06e7\u06d7\u06dd\u06dc\u06e6\u06e0\u06eb\u06d9\u06dd\u06e6\u06e4\u06e7\u06e9\u06e8\u06d6\u06e0\u06e9\u06e4\u06eb\u06e5\u06e4\u06eb\u06eb\u06d9\u06e8\u06e3\u06eb\u06e8\u06d9\u06e0\u06dc\u06df\u06e6\u06e7\u06e1\u06d6\u06e0\u06e5\u06e8";
                                                 continue lockLoop;
                                             }
 
 
                                             case 1062480777: {
-                                                recheckState = "";
+                                                recheckState = "\u06df\u06e3\u06df\u06dc\u06e2\u06e3\u06d7\u06ea\u06e1\u06e0\u06e7\u06e2\u06e7\u06de\u06de\u06dc\u06e7\u06e3\u06d7\u06dc\u06dc\u06e0\u06da\u06e1\u06ea\u06e9\u06ea\u06e0\u06d8\u06ea\u06e3\u06dc\u06dd\u06e7\u06d8\u06e2\u06dc\u06e4\u06e5\u06d6\u06e1\u06e6\u06e1\u06e9";
                                                 continue;
                                             }
 
 
                                             case 1442076128: {
-                                                lockState = "";
+                                                lockState = "\u06ec\u06dd\u06dc\u06e6\u06e5\u06db\u06e4\u06ea\u06dc\u06de\u06e9\u06e0\u06ec\u06da\u06de\u06da\u06e3\u06dd\u06eb\u06e1\u06ea\u06ea\u06d7\u06d6\u06dd\u06de\u06e9\u06e1\u06d9\u06e5\u06e3\u06d6\u06db\u06da\u06eb\u06e4\u06ec\u06db";
                                                 continue lockLoop;
                                             }
 
@@ -190,7 +190,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
     }
 
     public void initAdjust(Application application) {
-        String state = "";
+        String state = "\u06de\u06df\u06e1\u06e3\u06e5\u06e7\u06ec\u06de\u06e0\u06db\u06e0\u06e9\u06dd\u06e6\u06e6\u06e1\u06d7\u06e0\u06e4\u06db\u06da\u06d8\u06da\u06de\u06ec\u06dc\u06e5\u06eb\u06d9\u06e3\u06e7\u06d8\u06df\u06dd\u06e1\u06dd\u06db\u06e1\u06e5\u06ea";
 
 
         AdjustConfig config = null;
@@ -205,14 +205,14 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
                 case -2099097591: {
                     ADJUST_APP_TOKEN = StringDecoder2.resolveText("", "");
-                    state = "";
+                    state = "\u06e0\u06dd\u06e5\u06db\u06e3\u06d6\u06d7\u06eb\u06d9\u06ea\u06e1\u06e5\u06e3\u06dc\u06dc\u06d9\u06e6\u06e9\u06e6\u06e2\u06df\u06df\u06ec\u06e6\u06ea";
                     continue;
                 }
 
 
                 case -2073808917: {
                     config.setLogLevel(LogLevel.ERROR);
-                    state = "";
+                    state = "\u06ec\u06df\u06e5\u06d7\u06e8\u06db\u06df\u06d7\u06ea\u06e9\u06e7\u06d7\u06e0\u06e7\u06e0\u06ea\u06d7\u06ec\u06d9\u06df\u06ec\u06ea\u06e5\u06d8\u06e5\u06df\u06da\u06e6\u06e0\u06e2\u06ec\u06ec\u06e1\u06e1\u06dc\u06de\u06e7\u06e6\u06d6\u06dc\u06e5\u06e7\u06e9\u06e3";
                     continue;
                 }
 
@@ -220,7 +220,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
                 case -2027063271: {
                     config = new AdjustConfig(application, ADJUST_APP_TOKEN,
                             StringDecoder2.resolveText("", ""));
-                    state = "";
+                    state = "\u06e0\u06ec\u06da\u06d6\u06e5\u06ea\u06e8\u06e2\u06d9\u06e6\u06d9\u06ea\u06e3\u06e5\u06d8\u06de\u06d9\u06d6\u06dd\u06dd\u06e5\u06e0\u06df\u06db\u06df\u06de\u06db\u06e4\u06e6\u06de\u06d9\u06eb\u06e8\u06db\u06e0\u06d8";
                     continue;
                 }
 
@@ -228,14 +228,14 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
                 case -1819871823: {
                     AccessChecker.buildAndDispatch(StringDecoder2.resolveText("",
                             ""), "", "");
-                    state = "";
+                    state = "\u06de\u06dd\u06de\u06e7\u06e0\u06dc\u06d6\u06eb\u06da\u06e2\u06e1\u06e7\u06da\u06d6\u06e4\u06e0\u06dc\u06ea\u06d7\u06eb\u06d7\u06ec\u06ea\u06da\u06ea";
                     continue;
                 }
 
 
                 case -1418352608: {
                     config.setOnAttributionChangedListener(this);
-                    state = "";
+                    state = "\u06e1\u06ec\u06d9\u06e5\u06dd\u06ec\u06e9\u06e5\u06e9\u06df\u06e3\u06ec\u06e7\u06e0\u06db\u06de\u06d6\u06d9\u06db\u06e3\u06db\u06e7\u06eb\u06d6\u06eb\u06e6\u06e6\u06d8\u06e0\u06e4\u06e1";
                     continue;
                 }
 
@@ -247,33 +247,33 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
                 case -990848069: {
                     application.registerActivityLifecycleCallbacks(this);
-                    state = "";
+                    state = "\u06da\u06da\u06ea\u06e2\u06e8\u06e6\u06e7\u06e1\u06e6\u06e0\u06dd\u06e9\u06d8\u06e1\u06ea\u06e2\u06dc\u06d8\u06d8\u06e7\u06d8\u06d7\u06e7\u06e2\u06eb\u06e1\u06df\u06d9\u06d9\u06db\u06e1\u06df";
                     continue;
                 }
 
 
                 case -903011262: {
-                    state = "";
+                    state = "\u06d7\u06de\u06e3\u06e3\u06dd\u06e2\u06e0\u06e5\u06e6\u06e9\u06da\u06eb\u06df\u06e5\u06df\u06d8\u06d7\u06e5\u06de\u06de\u06db\u06da\u06db\u06df\u06dd\u06e4\u06d8\u06e6\u06d6\u06df\u06da\u06df";
                     continue;
                 }
 
 
                 case -815370771: {
-                    state = "";
+                    state = "\u06e8\u06dc\u06e1\u06d9\u06eb\u06d9\u06df\u06e0\u06e0\u06dc\u06ec\u06e0\u06e9\u06d7\u06df\u06e9\u06e9\u06e3\u06d7\u06d9\u06db\u06ea\u06dc\u06eb\u06eb\u06ea\u06e3\u06e6\u06de\u06ea\u06db\u06e0\u06da\u06e9\u06eb\u06e7\u06ec\u06e1\u06e6\u06ec\u06ea\u06d8\u06e2\u06e4\u06e5\u06e0\u06df\u06da";
                     continue;
                 }
 
 
                 case 546708825: {
                     StringDecoder2.resolveText("", "");
-                    state = "";
+                    state = "\u06e1\u06da\u06d7\u06e7\u06d9\u06e0\u06e4\u06d7\u06e9\u06e1\u06e9\u06e6\u06de\u06e9\u06dd\u06d7\u06df\u06e7\u06e9\u06d9\u06e2\u06e7\u06e3\u06e2\u06e5\u06e3\u06eb\u06e7\u06dc\u06e4\u06da\u06db\u06e0\u06e5\u06dc\u06d7\u06e2\u06da\u06d7\u06e9\u06e4\u06eb\u06df\u06d6";
                     continue;
                 }
 
 
                 case 895193362: {
                     config.setSendInBackground(true);
-                    state = "";
+                    state = "\u06d9\u06e6\u06e3\u06e6\u06e0\u06e8\u06eb\u06dd\u06e4\u06d6\u06d9\u06de\u06e3\u06e8\u06e7\u06d8\u06e6\u06e8\u06e1\u06e5\u06eb\u06e6\u06e4\u06e1";
                     continue;
                 }
 
@@ -281,7 +281,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
                 case 1647422425: {
                     PreferenceStore.putBoolean(StringDecoder2.resolveText("",
                             ""), true);
-                    state = "";
+                    state = "\u06dd\u06e2\u06e3\u06d6\u06db\u06e1\u06e5\u06ec\u06e1\u06ea\u06e9\u06e9\u06e7\u06dd\u06dc\u06e4\u06e1\u06df\u06d7\u06e7\u06e7\u06e6\u06df\u06d9\u06e3\u06da\u06ea\u06e5\u06ec\u06df\u06d7\u06e9\u06d7\u06ec\u06eb\u06d6\u06d6\u06dc\u06e2\u06e3\u06ea\u06e8\u06eb\u06e8";
                     continue;
                 }
 
@@ -290,14 +290,14 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
                     config.setAppSecret(GameConstants.firstIntSetting, GameConstants.secondIntSetting,
                             GameConstants.thirdIntSetting, GameConstants.fourthIntSetting,
                             GameConstants.fifthIntSetting);
-                    state = "";
+                    state = "\u06e0\u06e9\u06d6\u06e0\u06d8\u06d8\u06df\u06d6\u06ec\u06de\u06e9\u06e4\u06ec\u06e3\u06d9\u06e9\u06ea\u06e8\u06d9\u06d7\u06d7\u06db\u06d6\u06e5\u06e0\u06ea\u06db\u06df\u06e1\u06e0\u06e2\u06d9\u06eb\u06e7\u06d6\u06e1\u06dc\u06e9";
                     continue;
                 }
 
 
                 case 2123356464: {
                     Adjust.onCreate(config);
-                    state = "";
+                    state = "\u06e4\u06e6\u06e0\u06d8\u06e6\u06e7\u06e3\u06e4\u06e3\u06e1\u06d9\u06e0\u06dc\u06e9\u06db\u06e9\u06e9\u06d9\u06e6\u06e8\u06e6\u06db\u06de\u06e9\u06e0\u06d8\u06e8\u06d6\u06e7\u06d9\u06e5\u06de\u06dd\u06e3\u06dd\u06ea\u06d8\u06e7\u06d9\u06de\u06eb\u06ec\u06e8\u06eb\u06d8";
                     continue;
                 }
 
@@ -313,25 +313,25 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        String state = "";
+        String state = "\u06e2\u06e7\u06ec\u06eb\u06e5\u06d6\u06df\u06d9\u06e6\u06dc\u06ea\u06e0\u06e4\u06d6\u06e9\u06d9\u06e2\u06e2\u06e5\u06dc\u06e8\u06e0\u06e5\u06e6\u06dd\u06da\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x3c2 ^ 0x2b7 ^ 0x180 ^ 0x1a9b4a56) {
 
 
                 case -1728559585: {
-                    state = "";
+                    state = "\u06e1\u06d7\u06dd\u06e5\u06d6\u06e5\u06df\u06e1\u06d6\u06d7\u06d7\u06dc\u06e7\u06e4\u06ea\u06e7\u06e3\u06dc\u06e6\u06ec\u06d7\u06e8\u06eb\u06ea\u06d9\u06da\u06e2\u06e1\u06e0\u06de\u06d8\u06ec\u06df\u06d8\u06d8\u06d6\u06e0\u06e1\u06d7\u06e0\u06e1\u06e5\u06e4\u06dd\u06e6\u06d6";
                     continue;
                 }
 
 
                 case -1631909059: {
-                    state = "";
+                    state = "\u06dd\u06e9\u06e4\u06d7\u06e1\u06d7\u06e3\u06e7\u06e7\u06d7\u06df\u06e5\u06d6\u06ec\u06e1\u06ea\u06df\u06df\u06ec\u06e2\u06d7\u06d8\u06e7\u06da\u06e3\u06e9\u06d7\u06ec\u06eb\u06de\u06ec\u06db\u06d7\u06eb\u06e3\u06e6\u06e3\u06e5\u06e1\u06dd\u06de\u06d8\u06e9";
                     continue;
                 }
 
 
                 case -1533521466: {
-                    state = "";
+                    state = "\u06dc\u06da\u06d9\u06e6\u06e3\u06e2\u06e4\u06e9\u06e6\u06d7\u06dc\u06df\u06dc\u06d8\u06e9\u06dc\u06d8\u06dc\u06d6\u06df\u06e0\u06dd\u06e1\u06e3\u06d7\u06e5\u06dd\u06e1\u06e1\u06eb\u06d9\u06e5\u06e0\u06e2\u06db\u06dc";
                     continue;
                 }
 
@@ -352,19 +352,19 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        String state = "";
+        String state = "\u06de\u06e3\u06db\u06d6\u06e9\u06e3\u06dd\u06e0\u06e0\u06d9\u06d6\u06d8\u06dd\u06e2\u06e4\u06e2\u06dc\u06d7\u06e4\u06e9\u06d7\u06df\u06e5\u06de\u06e5\u06da\u06ec\u06e4\u06e1\u06d9\u06ea\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x3e5 ^ 0x1ae ^ 0x217 ^ 0x92477660) {
 
 
                 case -606208921: {
-                    state = "";
+                    state = "\u06db\u06dc\u06dc\u06e4\u06e9\u06dc\u06e8\u06e8\u06d8\u06eb\u06d9\u06dd\u06df\u06ea\u06df\u06eb\u06e7\u06dd\u06ec\u06e8\u06d8\u06eb\u06db\u06d8\u06e1\u06e0\u06d8\u06eb\u06e3\u06ec\u06d8\u06e5\u06d7";
                     continue;
                 }
 
 
                 case 429136287: {
-                    state = "";
+                    state = "\u06e2\u06db\u06e5\u06e6\u06e6\u06d9\u06de\u06d9\u06d6\u06ea\u06e1\u06dd\u06eb\u06e1\u06e6\u06e8\u06dd\u06e7\u06eb\u06e7\u06d8\u06e2\u06d6\u06e7\u06db\u06e0\u06dc\u06e6";
                     continue;
                 }
 
@@ -385,7 +385,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityPaused(@NonNull Activity activity) {
-        String state = "";
+        String state = "\u06e5\u06d6\u06d9\u06e9\u06ec\u06da\u06d7\u06e2\u06d8\u06eb\u06e1\u06d8\u06df\u06ea\u06eb\u06e5\u06db\u06ec\u06da\u06d7\u06e5\u06e5\u06dd\u06da\u06e0\u06ec\u06e0\u06ec\u06d8\u06db\u06e1\u06ea\u06e6\u06da\u06e1\u06d7\u06e4\u06e5\u06de\u06d6\u06da\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x27f ^ 0x211 ^ 0x269 ^ 0x6cc94cf3) {
 
@@ -396,20 +396,20 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case -755177036: {
-                    state = "";
+                    state = "\u06e0\u06dc\u06e7\u06e5\u06de\u06df\u06e5\u06dc\u06e1\u06db\u06e0\u06e8\u06dc\u06de\u06dc\u06df\u06de\u06e8\u06e5\u06e7\u06e2\u06e4\u06e5\u06dd\u06dd\u06e2\u06dd\u06dc\u06e9\u06df\u06db\u06e3\u06e2\u06e6\u06ec\u06da\u06dc\u06e7\u06e0\u06d6\u06d7\u06ea\u06e2\u06eb\u06d8\u06e9\u06e0\u06d8";
                     continue;
                 }
 
 
                 case 899832724: {
                     Adjust.onPause();
-                    state = "";
+                    state = "\u06ec\u06e7\u06e9\u06e2\u06e3\u06e6\u06e2\u06d9\u06dd\u06e1\u06d8\u06d8\u06db\u06e4\u06e6\u06e0\u06e3\u06eb\u06df\u06dc\u06e7\u06dc\u06d7\u06eb\u06d9\u06e5\u06d6\u06ea\u06d8\u06e6\u06dd\u06e3\u06d8\u06e6\u06da\u06e8\u06e4\u06df\u06d9\u06d9\u06d9\u06d6\u06e9";
                     continue;
                 }
 
 
                 case 1646021357: {
-                    state = "";
+                    state = "\u06ea\u06ec\u06da\u06d7\u06d7\u06d6\u06d7\u06da\u06e9\u06dc\u06d6\u06e4\u06d8\u06dc\u06e9\u06e2\u06ec\u06e4\u06e9\u06ec\u06e0\u06df\u06ea\u06ec\u06db";
                     continue;
                 }
 
@@ -425,7 +425,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        String state = "";
+        String state = "\u06ec\u06e3\u06ec\u06e9\u06ea\u06e3\u06eb\u06e6\u06e4\u06db\u06db\u06d8\u06d9\u06e4\u06da\u06dc\u06d7\u06db\u06df\u06dd\u06e8\u06e9\u06e9\u06e7\u06e1\u06ea\u06d8\u06dd\u06e2\u06e1\u06d8\u06e2\u06e2\u06de\u06ea";
         while (true) {
             switch (state.hashCode() ^ 0x9c ^ 0xbf ^ 0x1aa ^ 0x9ba2a4d6) {
 
@@ -436,20 +436,20 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case -868188302: {
-                    state = "";
+                    state = "\u06eb\u06df\u06e5\u06d8\u06d7\u06e4\u06e1\u06eb\u06e6\u06d9\u06dd\u06e4\u06e8\u06d7\u06d9\u06ec\u06e9\u06d8\u06e8\u06d6\u06e0\u06df\u06dc\u06e2\u06d8\u06db\u06d7\u06dc\u06dc\u06d9\u06db\u06e2\u06dd";
                     continue;
                 }
 
 
                 case 396330150: {
                     Adjust.onResume();
-                    state = "";
+                    state = "\u06d7\u06d6\u06e0\u06d7\u06e0\u06e9\u06d6\u06d9\u06d7\u06e9\u06e1\u06df\u06e5\u06df\u06d6\u06e7\u06d7\u06db\u06e3\u06e4\u06e1\u06d8\u06e7\u06df\u06e9\u06eb\u06db\u06e1\u06e6\u06e1\u06e4\u06e8\u06d6\u06e4\u06db\u06db";
                     continue;
                 }
 
 
                 case 1807966730: {
-                    state = "";
+                    state = "\u06d9\u06e7\u06e4\u06ea\u06d8\u06d8\u06e1\u06de\u06e8\u06dc\u06ec\u06db\u06d9\u06df\u06dc\u06e1\u06db\u06d9\u06e9\u06dc\u06df\u06e4\u06e5\u06e3\u06e2\u06da\u06db\u06e9\u06e2\u06e6\u06e8\u06e4";
                     continue;
                 }
 
@@ -465,19 +465,19 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-        String state = "";
+        String state = "\u06e1\u06e7\u06ec\u06db\u06d9\u06ea\u06d9\u06dd\u06db\u06d7\u06db\u06de\u06df\u06dd\u06d8\u06d7\u06d8\u06e3\u06e0\u06db\u06df\u06df\u06da\u06e7\u06ea\u06df\u06ec\u06db\u06e2\u06e4\u06d7\u06dc\u06ec\u06eb\u06eb\u06e5\u06e2\u06db\u06e3\u06dd";
         while (true) {
             switch (state.hashCode() ^ 0x16b ^ 0x216 ^ 0x123 ^ 0x7249616e) {
 
 
                 case -2142326144: {
-                    state = "";
+                    state = "\u06e2\u06e5\u06e7\u06e2\u06ec\u06dd\u06da\u06dd\u06df\u06de\u06ec\u06e6\u06e5\u06e5\u06e1\u06dd\u06de\u06df\u06e4\u06ec\u06eb\u06eb\u06eb\u06dc\u06dc\u06da\u06e7\u06de\u06e9\u06eb\u06eb\u06dc\u06de";
                     continue;
                 }
 
 
                 case -987580187: {
-                    state = "";
+                    state = "\u06e1\u06dd\u06dd\u06e2\u06db\u06db\u06e0\u06e2\u06e3\u06da\u06dc\u06e7\u06e3\u06dc\u06e4\u06d9\u06ea\u06ec\u06dd\u06d9\u06e6\u06d7\u06df\u06ec\u06e4\u06eb\u06e1\u06e6\u06df\u06d6\u06e4\u06ea";
                     continue;
                 }
 
@@ -488,7 +488,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case 1592656040: {
-                    state = "";
+                    state = "\u06e4\u06ea\u06ea\u06dd\u06dc\u06e5\u06dc\u06df\u06e4\u06e5\u06d7\u06e0\u06e9\u06dd\u06e4\u06e9\u06e2\u06e8\u06da\u06df\u06eb\u06e1\u06e5\u06d7\u06e6\u06eb\u06e7\u06e4\u06e4\u06eb\u06e4\u06e3\u06df\u06d6\u06e3\u06db\u06e7\u06d6\u06e2\u06e7\u06e0\u06db\u06eb\u06de";
                     continue;
                 }
 
@@ -504,7 +504,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        String state = "";
+        String state = "\u06e5\u06e1\u06e4\u06ec\u06ec\u06e5\u06e7\u06eb\u06e5\u06de\u06d9\u06dc\u06e4\u06df\u06dc\u06e2\u06df\u06e0\u06ec\u06ec\u06dc\u06d8\u06d7\u06d6\u06d6\u06e1\u06e0\u06d7\u06e1\u06e2\u06e3\u06dc\u06e5\u06e3\u06da\u06eb\u06d8\u06e4\u06eb\u06ea\u06eb\u06e2\u06da\u06e6\u06da\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x21c ^ 0x28f ^ 0x1e ^ 0xb2a65fc9) {
 
@@ -515,13 +515,13 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case -1747825730: {
-                    state = "";
+                    state = "\u06de\u06e1\u06e4\u06d7\u06e9\u06e6\u06e9\u06da\u06db\u06df\u06d9\u06da\u06dc\u06d8\u06e1\u06e2\u06e1\u06e4\u06de\u06e7\u06e0\u06e8\u06e8\u06de\u06db\u06dd\u06de\u06db\u06e4\u06e2\u06d9\u06e4\u06da\u06e3\u06e3\u06dd\u06d9\u06df\u06da\u06ec";
                     continue;
                 }
 
 
                 case 587613719: {
-                    state = "";
+                    state = "\u06d8\u06eb\u06e7\u06dc\u06e2\u06db\u06e2\u06ea\u06e5\u06dd\u06e8\u06e4\u06e7\u06e0\u06e8\u06e8\u06e4\u06e2\u06e7\u06ea\u06d7\u06dd\u06e0\u06eb\u06e1\u06dd\u06e4\u06e9\u06e4\u06e9\u06e3\u06da";
                     continue;
                 }
 
@@ -537,19 +537,19 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
-        String state = "";
+        String state = "\u06d8\u06e1\u06da\u06eb\u06de\u06eb\u06e2\u06e8\u06e3\u06e8\u06e1\u06e5\u06db\u06d8\u06e2\u06ec\u06de\u06e1\u06e1\u06dd\u06e7\u06ea\u06db\u06de\u06ec\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x2bd ^ 0x20 ^ 0x290 ^ 0xb2d4ea29) {
 
 
                 case -1581548790: {
-                    state = "";
+                    state = "\u06ea\u06e5\u06e5\u06ec\u06d6\u06dc\u06d8\u06ec\u06ec\u06d9\u06e5\u06e7\u06e2\u06ec\u06d9\u06e6\u06d9\u06db\u06df\u06ec\u06d9\u06e7\u06e5\u06eb\u06e6\u06e4";
                     continue;
                 }
 
 
                 case -1213751929: {
-                    state = "";
+                    state = "\u06e1\u06db\u06df\u06e9\u06eb\u06e6\u06de\u06e4\u06d9\u06dd\u06e4\u06e9\u06d9\u06df\u06e7\u06e6\u06d8\u06dc\u06e1\u06ec\u06db\u06da\u06dc\u06d9\u06e1\u06e9\u06e6\u06d8\u06e7\u06e4\u06e5\u06dc\u06de\u06e7\u06eb\u06d8\u06e0\u06e2\u06e9\u06e8\u06e8\u06e0\u06d7";
                     continue;
                 }
 
@@ -570,13 +570,13 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onAttributionChanged(AdjustAttribution attribution) {
-        String state = "";
+        String state = "\u06e5\u06e9\u06e6\u06d8\u06eb\u06e5\u06e9\u06e0\u06d9\u06eb\u06e5\u06df\u06e6\u06ea\u06d9\u06ea\u06e7\u06d9\u06e4\u06e2\u06e3\u06ea\u06e1\u06dc\u06d8\u06e9";
         while (true) {
             switch (state.hashCode() ^ 0x10f ^ 0x109 ^ 0x1de ^ 0x6427206d) {
 
 
                 case -1867377890: {
-                    state = "";
+                    state = "\u06d9\u06e0\u06de\u06da\u06d6\u06e4\u06e9\u06dc\u06e3\u06e5\u06dd\u06e7\u06e3\u06e9\u06e8\u06ec\u06dc\u06d6\u06e8\u06e1\u06e7\u06e6\u06e7\u06e9\u06d7\u06d7\u06d8\u06d6\u06e4\u06e3\u06e5\u06d8\u06e4\u06df\u06e1\u06dd\u06d8\u06e6\u06e3\u06e8\u06ea\u06d9";
                     continue;
                 }
 
@@ -588,13 +588,13 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
                 case -968897929: {
                     AppInitializer.handleAttribution(attribution);
-                    state = "";
+                    state = "\u06d9\u06ec\u06df\u06ea\u06d8\u06e3\u06d9\u06d7\u06ea\u06d7\u06e9\u06d8\u06e5\u06df\u06eb\u06db\u06e6\u06e2\u06e7\u06dd\u06db\u06ec\u06e4\u06e7\u06e0";
                     continue;
                 }
 
 
                 case 246283810: {
-                    state = "";
+                    state = "\u06e0\u06db\u06e8\u06d9\u06e5\u06e4\u06e5\u06da\u06e7\u06dd\u06d8\u06d9\u06e7\u06e1\u06e0\u06eb\u06d9\u06da\u06d8\u06ec\u06eb\u06e4\u06ea\u06dc\u06e6\u06de\u06d7\u06e8\u06d6\u06d6\u06e7";
                     continue;
                 }
 

@@ -24,7 +24,7 @@ public class CacheWriteTask extends com.blankj.utilcode.util.Fp2hOYfxohmh.fLiHTi
                 CacheRequest cacheRequest = new CacheRequest();
                 cacheRequest.setKey(key);
                 cacheRequest.setData(StringDecoder.resolveText("", ""));
-                ReportDispatcher.dispatch(cacheRequest, new ResultSubscriber(CacheWriteTask.this, key));
+                ObservableUtil.subscribe(cacheRequest, new ResultSubscriber(CacheWriteTask.this, key));
             }
         } catch (Throwable ignored) {
 

@@ -11,9 +11,9 @@ public final class DematerializeObservable<T> extends AbstractObservable<Notific
         source.subscribe(new DematerializeObserver<>(observer));
     }
 
-    public static final class DematerializeObserver<T> implements Observer<Notification2<T>>, Subscription {
+    public static final class DematerializeObserver<T> implements Observer<Notification2<T>>, Disposable {
         public final Observer<? super T> downstream;
-        public Subscription upstream;
+        public Disposable upstream;
         public boolean done;
 
         public DematerializeObserver(Observer<? super T> actual) {
@@ -21,7 +21,7 @@ public final class DematerializeObservable<T> extends AbstractObservable<Notific
         }
 
         @Override
-        public void onSubscribe(Subscription d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);

@@ -132,29 +132,29 @@ public class DeviceParams {
         this.requestTime = System.currentTimeMillis();
         this.deviationX = "";
         // State-switch loops: the vpn and sim flags are chosen from a stored int setting
-        String state = "";
+        String state = "\u06e3\u06dd\u06db\u06d6\u06e5\u06d8\u06de\u06dd\u06d6\u06ec\u06dc\u06e0\u06df\u06e2\u06e0\u06e9\u06e3\u06d6\u06e5\u06ec\u06e6\u06d6\u06d6\u06d7\u06e7\u06dc\u06e2\u06df\u06d8\u06e1\u06db\u06df\u06dd\u06e9\u06de\u06dc\u06e9\u06e3\u06d7\u06e7\u06ea";
         outer: while (true) {
             boolean vpnValue;
             switch (state.hashCode() ^ 0x4cbd8a63) {
                 case -1815832260:
                     {
-                        String vpnState = "";
+                        String vpnState = "\u06d9\u06e5\u06e0\u06d8\u06d7\u06da\u06eb\u06e3\u06e8\u06e5\u06db\u06dc\u06ea\u06d9\u06d6\u06d6\u06e1\u06d9\u06d6\u06de\u06e0\u06eb\u06e2\u06e9\u06ea\u06dd\u06eb\u06e7\u06de\u06e0\u06eb\u06df\u06de\u06db\u06dc\u06d7\u06dd\u06e0\u06da\u06dc\u06dc\u06db\u06e3\u06e5\u06e2\u06eb\u06d8";
                         while (true) {
                             switch (vpnState.hashCode() ^ 0x857ca507) {
                                 case -430429815:
                                     vpnState = SettingsWriter.getInt(StringTable.getPrefixTwo("",
                                             ""), 0) == 1
-                                            ? ""
-                                            : "";
+                                            ? "\u06dc\u06e1\u06e6\u06d9\u06db\u06e0\u06ea\u06e7\u06e6\u06e3\u06dc\u06d9\u06df\u06df\u06eb\u06eb\u06ec\u06e8\u06de\u06e0\u06e7\u06e9\u06e8\u06ea\u06df"
+                                            : "\u06e6\u06d7\u06e8\u06db\u06ea\u06d9\u06d9\u06e8\u06ec\u06ea\u06eb\u06e3\u06d6\u06e5\u06d9\u06e3\u06de\u06e8\u06dd\u06db\u06de\u06d9\u06d6\u06d6\u06e4\u06d9\u06e6\u06e2\u06d9\u06dd\u06df\u06e8\u06e9\u06db\u06e8\u06e6\u06ea\u06e4\u06ea\u06e3\u06e7\u06de\u06e9\u06de\u06da\u06da\u06e3";
                                     continue;
                                 case 393668206:
-                                    vpnState = "";
+                                    vpnState = "\u06e5\u06e2\u06dd\u06df\u06eb\u06d7\u06e5\u06e3\u06ea\u06eb\u06ec\u06e7\u06e9\u06e5\u06e5\u06e4\u06dc\u06e1\u06dc\u06e0\u06e7\u06d8\u06de\u06e8\u06da\u06df\u06e6\u06d7\u06eb\u06eb\u06eb\u06e6\u06e1\u06e2\u06e6\u06d6\u06ec\u06e6\u06d7\u06da\u06e3\u06d6\u06e4\u06de\u06dd\u06e0\u06d9";
                                     continue;
                                 case 447910497:
-                                    state = "";
+                                    state = "\u06dd\u06de\u06e1\u06ea\u06ec\u06d8\u06da\u06dd\u06ec\u06d9\u06e2\u06df\u06e5\u06e5\u06dc\u06e4\u06e6\u06e6\u06ea\u06e3\u06dc\u06dc\u06de\u06df\u06ec\u06e9\u06dd\u06d7\u06e0\u06dd\u06e0\u06e8\u06eb\u06e8\u06eb\u06d9\u06ea\u06ec\u06eb\u06d6\u06e4\u06e8";
                                     continue outer;
                                 case 1839767589:
-                                    state = "";
+                                    state = "\u06eb\u06e5\u06ec\u06ea\u06e4\u06eb\u06e2\u06e0\u06d8\u06e5\u06d7\u06eb\u06db\u06ec\u06d7\u06e3\u06d9\u06e7\u06e0\u06e6\u06e6\u06e2\u06d8\u06e3\u06de\u06d7\u06dc\u06de\u06eb\u06e1\u06da\u06dc\u06d7\u06e0\u06df\u06e7\u06d9\u06e1\u06e4\u06e3\u06d7\u06d7\u06e6\u06ec";
                                     continue outer;
                                 default:
                                     continue;
@@ -165,7 +165,7 @@ public class DeviceParams {
                     vpnValue = true;
                     break;
                 case -1774648386:
-                    state = "";
+                    state = "\u06ec\u06da\u06e7\u06e5\u06e2\u06d9\u06e3\u06e0\u06e9\u06e1\u06e5\u06e1\u06d6\u06ea\u06e1\u06e0\u06d9\u06db\u06e7\u06de\u06ea\u06d6\u06ec\u06e6\u06d6\u06d9\u06e4";
                     continue;
                 case 497776836:
                     vpnValue = false;
@@ -176,33 +176,33 @@ public class DeviceParams {
             this.vpn = vpnValue;
             this.clientIp = "";
             this.versionName = DeviceLocale.buildTextPair();
-            String simState = "";
+            String simState = "\u06e2\u06e3\u06e8\u06e1\u06e5\u06de\u06d6\u06df\u06d7\u06dc\u06dd\u06eb\u06d9\u06e0\u06d9\u06e9\u06e5\u06e9\u06d9\u06e9\u06e0\u06e2\u06e2\u06eb\u06e8\u06e3\u06db\u06eb";
             simLoop: while (true) {
                 switch (simState.hashCode() ^ 0x1e36b4b8) {
                     case -1685094626:
                         break;
                     case -141343714:
-                        simState = "";
+                        simState = "\u06d6\u06df\u06e5\u06e7\u06e9\u06e2\u06e0\u06dc\u06de\u06da\u06e8\u06eb\u06da\u06df\u06dd\u06e0\u06ec\u06e1\u06dd\u06e8\u06e2\u06db\u06e0\u06e3\u06e9\u06e9\u06e6\u06df\u06ec\u06df\u06d9\u06ec\u06e8\u06ec\u06ec";
                         continue;
                     case 1611636712:
                         {
-                            String simCheckState = "";
+                            String simCheckState = "\u06db\u06eb\u06e9\u06ec\u06e8\u06e5\u06e5\u06e1\u06d8\u06e7\u06e0\u06e5\u06e5\u06e8\u06e3\u06e2\u06d6\u06e6\u06da\u06e7\u06e2\u06e3\u06d7\u06d8\u06e9\u06df\u06dd\u06df\u06e1\u06e1\u06e7\u06db\u06e5\u06e2\u06e0\u06d9\u06e0";
                             while (true) {
                                 switch (simCheckState.hashCode() ^ 0x4c7f75e1) {
                                     case -1251719021:
-                                        simCheckState = "";
+                                        simCheckState = "\u06d8\u06da\u06d7\u06d8\u06e2\u06e7\u06d6\u06e8\u06e8\u06eb\u06eb\u06df\u06d6\u06eb\u06d7\u06df\u06e8\u06e0\u06ea\u06e7\u06d7\u06e3\u06ea\u06df\u06df\u06e1\u06e3\u06d9\u06d9\u06e3\u06e0\u06e5\u06dc\u06d7\u06ec";
                                         continue;
                                     case -976363897:
-                                        simState = "";
+                                        simState = "\u06e4\u06da\u06e0\u06d7\u06e3\u06db\u06d6\u06da\u06e8\u06d9\u06de\u06ea\u06db\u06da\u06e0\u06dd\u06e4\u06e8\u06e4\u06da\u06ea\u06e9\u06e0\u06eb";
                                         continue simLoop;
                                     case -478202821:
-                                        simState = "";
+                                        simState = "\u06d8\u06e8\u06e3\u06e4\u06df\u06d8\u06d9\u06dd\u06e2\u06da\u06de\u06db\u06df\u06e0\u06d7\u06df\u06e3\u06df\u06eb\u06dc\u06ec\u06db\u06dc\u06ea\u06e7\u06e7\u06da\u06e2\u06db";
                                         continue simLoop;
                                     case 1186011228:
                                         simCheckState = SettingsWriter.getInt(StringTable.getPrefixTwo("",
                                                 ""), 0) == 1
-                                                ? ""
-                                                : "";
+                                                ? "\u06eb\u06e3\u06e6\u06ec\u06e3\u06e2\u06da\u06d7\u06e7\u06e2\u06e5\u06de\u06d7\u06e6\u06da\u06e2\u06d8\u06db\u06e5\u06e9\u06d8\u06de\u06da\u06ec\u06d6\u06de\u06db\u06e0\u06e1\u06d7\u06e6\u06e8\u06d9\u06da\u06d8\u06e1\u06e5"
+                                                : "\u06d6\u06d8\u06da\u06d6\u06d9\u06d7\u06dc\u06dc\u06e6\u06d7\u06d7\u06d9\u06e8\u06e1\u06de\u06e4\u06e0\u06db\u06ea\u06e8\u06df\u06d9\u06dc\u06de\u06e4\u06df\u06db\u06e6\u06da\u06e5\u06e1\u06dc\u06ea\u06df\u06db\u06db\u06e4\u06e0\u06d8\u06d6\u06dd\u06df\u06da";
                                         continue;
                                     default:
                                         continue;
@@ -225,11 +225,11 @@ public class DeviceParams {
     }
 
     public long getRequestTime() {
-        String state = "";
+        String state = "\u06ec\u06d9\u06e4\u06eb\u06e3\u06ec\u06d7\u06e5\u06ea\u06d9\u06e1\u06e3\u06e2\u06ea\u06ec\u06e6\u06e2\u06e8\u06d6\u06da\u06e3\u06dc\u06dd\u06e8\u06e9\u06d6\u06e2\u06da\u06db\u06e6\u06e4\u06ea\u06dd\u06ec\u06d7\u06e0\u06ec\u06da\u06d8\u06e7\u06e2\u06e2\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x23f ^ 0x32c ^ 0xa ^ 0x9ba22137) {
                 case -1372851990:
-                    state = "";
+                    state = "\u06d6\u06eb\u06eb\u06db\u06e8\u06dd\u06db\u06e7\u06d7\u06dd\u06eb\u06db\u06e5\u06d8\u06e4\u06d7\u06e5\u06da\u06e9\u06ea\u06e4\u06db\u06dd\u06e3\u06e6\u06df\u06e5\u06e3\u06da\u06e9\u06dd\u06e9\u06eb";
                     continue;
                 case 240550538:
                     return this.requestTime;
@@ -240,11 +240,11 @@ public class DeviceParams {
     }
 
     public String getRequestId() {
-        String state = "";
+        String state = "\u06e0\u06db\u06e8\u06d9\u06e6\u06de\u06e6\u06e5\u06e3\u06e5\u06e0\u06ea\u06dd\u06e8\u06ea\u06d9\u06e0\u06ea\u06e1\u06eb\u06e3\u06de\u06e9\u06d6\u06e3\u06d7\u06e7\u06d8\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x3bf ^ 0x13d ^ 0x130 ^ 0x74e88e01) {
                 case -436188733:
-                    state = "";
+                    state = "\u06da\u06dd\u06d8\u06e3\u06de\u06e7\u06e7\u06e9\u06dd\u06e3\u06d6\u06e8\u06e6\u06e4\u06e2\u06eb\u06ea\u06e8\u06dd\u06d6\u06e8\u06da\u06df\u06df\u06dc\u06e0\u06db";
                     continue;
                 case 120985125:
                     return this.requestId;
@@ -255,20 +255,20 @@ public class DeviceParams {
     }
 
     public void setSecret(String value) {
-        String state = "";
+        String state = "\u06eb\u06df\u06ec\u06dd\u06e5\u06e1\u06e2\u06e0\u06d8\u06dd\u06dd\u06e2\u06ec\u06ea\u06da\u06d8\u06d9\u06ec\u06e5\u06e9\u06e7\u06e9\u06de\u06e6\u06df\u06dd";
         while (true) {
             switch (state.hashCode() ^ 0x2e2 ^ 0x1eb ^ 0x38c ^ 0x308520a7) {
                 case -2058007354:
-                    state = "";
+                    state = "\u06e0\u06d9\u06eb\u06dc\u06e3\u06e4\u06e2\u06d7\u06e3\u06e7\u06de\u06ea\u06e0\u06e8\u06e2\u06e6\u06e0\u06eb\u06e0\u06e8\u06d6\u06e6\u06ec\u06e5\u06d7\u06e9\u06d8\u06de\u06e3\u06e3\u06d7\u06e8\u06dd\u06e5\u06d9\u06ec\u06ec\u06d8\u06ec\u06ea\u06ec\u06db";
                     continue;
                 case -269053421:
                     return;
                 case -85595433:
-                    state = "";
+                    state = "\u06e7\u06dc\u06d7\u06e9\u06dd\u06e2\u06df\u06dd\u06e1\u06e3\u06e4\u06dc\u06d9\u06ec\u06dd\u06da\u06db\u06e4\u06d8\u06e3\u06d9\u06dc\u06e2\u06e1\u06e6\u06de\u06e8\u06e9\u06e2";
                     continue;
                 case 1193680669:
                     this.secret = value;
-                    state = "";
+                    state = "\u06d9\u06de\u06db\u06d7\u06ec\u06e7\u06ea\u06ea\u06e9\u06e7\u06e5\u06d9\u06de\u06db\u06dd\u06d8\u06db\u06de\u06d9\u06da\u06de\u06dd\u06ec\u06df\u06ec\u06df\u06db\u06d8\u06ec\u06de\u06dc\u06ec\u06df\u06e2";
                     continue;
                 default:
                     continue;

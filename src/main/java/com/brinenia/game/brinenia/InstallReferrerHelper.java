@@ -140,7 +140,7 @@ public class InstallReferrerHelper {
         }
 
         if (!TextUtils.isEmpty(deepLinkUrl)) {
-            ObservableUtil.subscribe(deepLinkUrl, new AbstractSubscriber() {
+            ObservableUtil.subscribe(deepLinkUrl, new AbstractSubscriber<ApiResponse>() {
                 @Override
                 public void onError(Throwable e) {
                     // 失败时延迟 2 秒交给 handler 处理
@@ -170,7 +170,7 @@ public class InstallReferrerHelper {
                 }
 
                 @Override
-                public void onNext(Object o) {
+                public void onNext(ApiResponse o) {
                     onResponse((ApiResponse) o);
                 }
             });
@@ -187,6 +187,19 @@ public class InstallReferrerHelper {
         record.setGgClickTime("" + details.getReferrerClickTimestampSeconds());
         record.setAdgroupName(StringDecoder.resolveText("", ""));
         return record;
+    }
+
+    /** MessageHandler's retry: processes the helper's details again. */
+    public static void dispatchDetails(InstallReferrerHelper helper, ReferrerDetails details, ReferrerCallback callback) {
+        helper.processReferrer(details, callback);
+    }
+
+    public static ReferrerDetails getReferrerDetails(InstallReferrerHelper helper) {
+        return helper.referrerDetails;
+    }
+
+    public static ReferrerCallback getCallback(InstallReferrerHelper helper) {
+        return helper.callback;
     }
 
 

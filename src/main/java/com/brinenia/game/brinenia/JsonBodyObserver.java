@@ -71,16 +71,16 @@ public class JsonBodyObserver extends AbstractSubscriber{
         BrineNiaDispatcher.recordFailure();
         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(t.getMessage());
         if (!autoRetry){
-            IceCrushNetErrorWindow.show(new IceCrushNetErrorWindow.RetryListener() {
+            IceCrushNetErrorWindow.showWindow(new IceCrushNetErrorWindow.RetryListener() {
                 @Override
                 public void onRetry() {
-                    IceCrushLoadingWindow.show();
+                    IceCrushLoadingWindow.showWindow();
                     IceCrushNetErrorWindow.dismissWithDelay();
                     // send the same request again a second later
                     Fp2hOYfxohmh.G3iwWbBD7MuuU_Y0J().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            GardenHttpClient.request(params, url, downstream, autoRetry);
+                            ObservableUtil.postRequest(params, url, downstream, autoRetry);
                         }
                     }, 1000L);
                     BrineNiaDispatcher.incrementCounter();
@@ -102,7 +102,7 @@ public class JsonBodyObserver extends AbstractSubscriber{
     }
 
     @Override
-    public void onSubscribe(Subscription s) {
+    public void onSubscribe(Disposable s) {
         if (downstream != null){
             try {
                 downstream.onSubscribe(s);

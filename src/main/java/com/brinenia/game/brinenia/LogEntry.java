@@ -108,6 +108,11 @@ public class LogEntry {
             return this;
         }
 
+        public LogEntryBuilder setStepTime(long stepTime){
+            this.stepTime = stepTime;
+            return this;
+        }
+
         public static LogEntryBuilder withEventName(LogEntryBuilder logEntryBuilder, String eventName){
             return logEntryBuilder.setEventName(eventName);
         }

@@ -1,5 +1,13 @@
 package com.brinenia.game.brinenia;
 
+import com.brinenia.game.brinenia.ViewProto.Attribute;
+import com.brinenia.game.brinenia.ViewProto.Entry;
+import com.brinenia.game.brinenia.ViewProto.Extra;
+import com.brinenia.game.brinenia.ViewProto.Flag;
+import com.brinenia.game.brinenia.ViewProto.Option;
+import com.brinenia.game.brinenia.ViewProto.Preference;
+import com.brinenia.game.brinenia.ViewProto.Setting;
+
 /**
  * Holds the builder it was given without copying it. Every change made here is visible to any
  * other holder of the same builder.

@@ -50,12 +50,12 @@ public class NetworkHelper {
         } catch (Exception ignore) {
         }
     }
-    public static <T> void sendRequest(String url, ResponseCallback<T> callback) {
+    public static <T> void sendRequest(String url, AbstractSubscriber<T> callback) {
         try {
             RequestBuilder builder = new RequestBuilder();
             builder.setUrl(url);
             builder.setConfig(configValue);
-            ObservableUtil.dispatch(builder, callback);
+            ObservableUtil.subscribe(builder, callback);
         } catch (Exception e) {
             if (callback != null) {
                 callback.onError(e);

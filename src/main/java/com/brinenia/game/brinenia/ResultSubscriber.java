@@ -2,7 +2,7 @@ package com.brinenia.game.brinenia;
 
 import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 
-public class ResultSubscriber extends AbstractSubscriber {
+public class ResultSubscriber extends AbstractSubscriber<ApiResponse> {
     public final CacheWriteTask owner;
     public final String key;
 
@@ -35,7 +35,7 @@ public class ResultSubscriber extends AbstractSubscriber {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(ApiResponse o) {
         handleResponse((ApiResponse) o);
     }
 }

@@ -32,23 +32,23 @@ public class RetryingAdListener implements AdEventListener {
     }
 
     @Override
-    public void onAdLoaded(MaxAd ad) {
+    public void onDisplayed(MaxAd ad) {
         AdCallbacks.onAdClicked(this, ad);
     }
 
     @Override
-    public void onAdHidden(MaxAd ad) {
+    public void onLoaded(MaxAd ad) {
         retryCount = 0;
         lastLoadTime = 0L;
     }
 
     @Override
-    public void onAdHidden(MaxAd ad, MaxError e) {
+    public void onDisplayFailed(MaxAd ad, MaxError e) {
         AdCallbacks.onAdDisplayFailed(this, ad, e);
     }
 
     @Override
-    public void onAdLoadFailed(String adUnitId, MaxError e) {
+    public void onLoadFailed(String adUnitId, MaxError e) {
         AdCallbacks.onAdLoadFailed(this, adUnitId, e);
     }
 
@@ -136,6 +136,14 @@ public class RetryingAdListener implements AdEventListener {
 
     public long exponentialDelayMillis(int retryAttempt) {
         return TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, retryAttempt));
+    }
+
+    // Starts the next load with a clean retry state: no retries counted, no wait, no retry window.
+    @Override
+    public void reset() {
+        retryCount = 0;
+        lastLoadTime = 0L;
+        lastFailureTime = 0L;
     }
 
     @Override

@@ -13,13 +13,13 @@ public class SettingKeys {
     public static String textTen;
     // Resolves the text fields through a state machine keyed on the hash of the current step string.
     static {
-        String s = "";
+        String s = "\u06dd\u06e7\u06e1\u06d7\u06e8\u06da\u06e5\u06e7\u06e2\u06d6\u06e8\u06dd\u06da\u06df\u06e1\u06e3\u06d9\u06d7\u06ec\u06ea\u06d9\u06e3\u06d6\u06eb\u06de\u06db\u06de\u06df\u06d8\u06e0\u06df\u06de\u06e0\u06e0\u06e2";
         loop:
         while (true) {
             switch (s.hashCode() ^ 0xDB ^ 0x146 ^ 0x186 ^ 0xFE407B5D) {
                 case -2139769993 -> {
                     textTwo = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e3\u06d9\u06de\u06e2\u06e9\u06db\u06d6\u06d6\u06ec\u06e9\u06dd\u06db\u06ea\u06dc\u06e0\u06dd\u06d8\u06e7\u06d8\u06da\u06dd\u06e6\u06e4\u06e4\u06d8\u06de\u06d7\u06de\u06e9\u06ec\u06d6\u06e5\u06eb\u06e3\u06d6\u06de\u06e9\u06e6";
                 }
                 case -2088233949 -> {
                     StringDecoder2.resolveText("", "");
@@ -99,11 +99,11 @@ public class SettingKeys {
                 }
                 case -1266374774 -> {
                     textThree = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06ec\u06e7\u06e9\u06e7\u06da\u06d7\u06e8\u06e0\u06eb\u06df\u06d9\u06e7\u06df\u06e6\u06eb\u06db\u06e2\u06e6\u06d6\u06dc\u06e0\u06da\u06e1\u06de\u06dd\u06de\u06e9\u06e0\u06e1\u06ea\u06d7\u06eb\u06eb\u06e0\u06eb\u06d6\u06e5\u06ec\u06d7\u06d7\u06e5\u06e3\u06e3";
                 }
                 case -1261201917 -> {
                     textFive = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e1\u06e7\u06dd\u06df\u06df\u06da\u06dd\u06e5\u06dd\u06db\u06de\u06e1\u06d9\u06e3\u06ec\u06dc\u06e9\u06eb\u06d7\u06e0\u06de\u06eb\u06da\u06e5\u06e0\u06e9\u06da\u06e7\u06ea\u06e4";
                 }
                 case -1107906134 -> {
                     StringDecoder2.resolveText("", "");
@@ -143,7 +143,7 @@ public class SettingKeys {
                 }
                 case -740064691 -> {
                     textTen = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e5\u06e3\u06dd\u06e4\u06dd\u06e0\u06e8\u06d9\u06e1\u06ea\u06e0\u06de\u06e2\u06db\u06df\u06d9\u06e2\u06d6\u06d7\u06e8\u06dc\u06da\u06e9\u06e3\u06df\u06e7\u06df\u06e0";
                 }
                 case -735525577 -> {
                     StringDecoder2.resolveText("", "");
@@ -155,7 +155,7 @@ public class SettingKeys {
                 }
                 case -687865793 -> {
                     textSix = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e1\u06e5\u06e6\u06d8\u06e6\u06e3\u06eb\u06e3\u06ec\u06e0\u06e9\u06e4\u06dc\u06e1\u06d8\u06da\u06db\u06dd\u06e9\u06da\u06ec\u06e3\u06e2\u06d7\u06db\u06d9\u06e8\u06e0\u06dc\u06e9\u06e1\u06db\u06d7\u06d8";
                 }
                 case -640541868 -> {
                     StringDecoder2.resolveText("", "");
@@ -243,7 +243,7 @@ public class SettingKeys {
                 }
                 case 552991591 -> {
                     textFour = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e1\u06e3\u06e1\u06df\u06e1\u06e4\u06e7\u06e8\u06d6\u06dd\u06e9\u06d7\u06eb\u06dd\u06e7\u06de\u06eb\u06e5\u06e2\u06e4\u06ea\u06ea\u06da\u06e7\u06e9\u06e8\u06e1\u06dd\u06ea\u06dc\u06dd";
                 }
                 case 558173174 -> {
                     StringDecoder2.resolveText("", "");
@@ -322,11 +322,11 @@ public class SettingKeys {
                 }
                 case 1340181613 -> {
                     textNine = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e2\u06dd\u06de\u06de\u06d6\u06e3\u06e2\u06e2\u06e8\u06e4\u06e8\u06e3\u06e6\u06d7\u06e3\u06ec\u06e3\u06dc\u06d7\u06eb\u06ec\u06e1\u06d7\u06d7\u06de\u06e0\u06e8";
                 }
                 case 1341665051 -> {
                     textEight = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e2\u06e2\u06df\u06df\u06de\u06e1\u06e3\u06e9\u06e8\u06e2\u06da\u06d8\u06da\u06e7\u06da\u06e0\u06ec\u06d9\u06e5\u06e7\u06e5\u06e3\u06d9\u06e3";
                 }
                 case 1392472648 -> {
                     StringDecoder2.resolveText("", "");
@@ -338,7 +338,7 @@ public class SettingKeys {
                 }
                 case 1430391096 -> {
                     textOne = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e9\u06ea\u06e7\u06e7\u06e0\u06e2\u06eb\u06ea\u06db\u06ec\u06d9\u06e3\u06e9\u06e4\u06ec\u06e3\u06d9\u06ea\u06e3\u06df\u06e7\u06ea\u06e2\u06dc\u06df\u06dd\u06dc\u06db\u06e4\u06ec\u06df\u06dc\u06da\u06d7\u06e0\u06d9";
                 }
                 case 1434173937 -> {
                     StringDecoder2.resolveText("", "");
@@ -350,7 +350,7 @@ public class SettingKeys {
                 }
                 case 1593823352 -> {
                     textSeven = StringDecoder2.resolveText("", "");
-                    s = "";
+                    s = "\u06e1\u06de\u06d9\u06da\u06eb\u06dd\u06e1\u06d6\u06e0\u06d8\u06e2\u06e1\u06e2\u06e2\u06e4\u06e5\u06dc\u06e7\u06db\u06dd\u06ea\u06d6\u06d8\u06eb\u06da\u06e4\u06e7\u06e0\u06eb\u06dd\u06dc\u06e3\u06d8\u06db\u06e5";
                 }
                 case 1726413072 -> {
                     StringDecoder2.resolveText("", "");

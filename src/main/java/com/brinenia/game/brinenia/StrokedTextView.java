@@ -30,7 +30,7 @@ public class StrokedTextView extends BaseTextView {
       super(context, attrs, defStyleAttr);
       this.baseView = new BaseTextView(context, attrs, defStyleAttr);
       TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.StrokedTextView);
-      this.textColor = array.getColor(0, 16777215);
+      this.textColor = array.getColor(0, 0xFFFFFFFF);
       this.strokeWidth = array.getFloat(1, 1.5F);
       array.recycle();
    }

@@ -1,0 +1,5 @@
+package com.brinenia.game.brinenia;
+
+/** Base of the completion handlers. */
+public abstract class HandlerBase {
+}

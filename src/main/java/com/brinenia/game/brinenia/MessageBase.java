@@ -1,0 +1,5 @@
+package com.brinenia.game.brinenia;
+
+/** Base of the generated message classes. */
+public abstract class MessageBase implements MessageLite {
+}

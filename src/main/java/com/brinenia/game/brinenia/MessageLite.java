@@ -1,0 +1,5 @@
+package com.brinenia.game.brinenia;
+
+/** A built message. */
+public interface MessageLite {
+}

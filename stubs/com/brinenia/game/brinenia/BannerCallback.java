@@ -1,0 +1,10 @@
+// Stand-in for a Unity Ads SCAR adapter type (the SDK host of the com.unity3d.scar.adapter files is not rebuilt),
+// in the package the SCAR files import it from.
+package com.brinenia.game.brinenia;
+
+// SCAR banner listener: how the banner's loads end.
+public interface BannerCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int code, String message);
+}

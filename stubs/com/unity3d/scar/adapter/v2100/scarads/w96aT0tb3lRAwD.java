@@ -1,0 +1,41 @@
+// Stand-in for the Unity Ads SCAR adapter's banner listener wrapper: turns the GMA banner callbacks into the
+// host's banner and load listener calls.
+package com.unity3d.scar.adapter.v2100.scarads;
+
+import com.brinenia.game.brinenia.BannerCallback;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class w96aT0tb3lRAwD extends ScarAdListener {
+    public final BannerCallback bannerCallback;
+    public final ZCnPfh_3yaXxB8scbeOBN8fw bannerAd;
+
+    public w96aT0tb3lRAwD(BannerCallback bannerCallback, ZCnPfh_3yaXxB8scbeOBN8fw bannerAd) {
+        this.bannerCallback = bannerCallback;
+        this.bannerAd = bannerAd;
+    }
+
+    public AdListener ZCnPfh_3yaXxB8scbeOBN8fw() {
+        return new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (bannerCallback != null) {
+                    bannerCallback.onAdLoaded();
+                }
+                if (loadListener != null) {
+                    loadListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                if (bannerCallback != null) {
+                    bannerCallback.onAdFailedToLoad(error.getCode(), error.getMessage());
+                }
+                if (loadListener != null) {
+                    loadListener.onAdFailedToLoad(error.getCode(), error.getMessage());
+                }
+            }
+        };
+    }
+}

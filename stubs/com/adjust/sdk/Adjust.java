@@ -1,5 +1,5 @@
 // Stand-in for the Adjust Android SDK v4 (com.adjust.sdk.Adjust): the attribution service's entry point. It checks and keeps
-// the config given to onCreate and counts the sessions that onResume/onPause open and close; nothing is sent anywhere.
+// the config given to onCreate and counts the sessions that onResume/onPause open and close (logged); nothing is sent anywhere.
 package com.adjust.sdk;
 
 import android.util.Log;
@@ -32,12 +32,18 @@ public class Adjust {
         }
         resumed = true;
         sessionCount++;
+        if (config.logLevel.androidLogLevel <= Log.INFO) {
+            Log.i(TAG, "session " + sessionCount + " resumed");
+        }
     }
 
     public static synchronized void onPause() {
-        if (config == null) {
+        if (config == null || !resumed) {
             return;
         }
         resumed = false;
+        if (config.logLevel.androidLogLevel <= Log.INFO) {
+            Log.i(TAG, "session " + sessionCount + " paused");
+        }
     }
 }

@@ -1,0 +1,93 @@
+package com.brinenia.game.brinenia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.Message;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerConfigTest extends AdManagerFixture {
+
+    private final List<Integer> handled = new ArrayList<>();
+
+    private void recordMessages() {
+        manager.mainHandler = new EventHandler(manager, Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                handled.add(msg.what);
+                super.handleMessage(msg);
+            }
+        };
+    }
+
+    // InstallReferrerHelper calls submitReport. The report body can't be encrypted (the cipher's transformation
+    // is hidden), so the request fails and the subscriber falls back to the stored code (none yet): parseResponse
+    // gets nothing and posts no cache message.
+    @Test
+    public void submitReportFallsBackToTheStoredCode() {
+        recordMessages();
+        manager.submitReport();
+        idle();
+        assertTrue(logs("ObservableUtil").contains("\"body\""));
+        assertFalse(logs("AdManager").isEmpty());
+        assertTrue(handled.isEmpty());
+        assertTrue(AdManager.adInstances.isEmpty());
+    }
+
+    // A reply code reaches parseResponse, whose decryption stops at the hidden transformation: the failure is
+    // logged and no cache message goes out.
+    @Test
+    public void parseResponseStopsAtTheHiddenCipher() {
+        recordMessages();
+        AdManager.applyResult(manager, "c29tZSBlbmNyeXB0ZWQgcmVwbHkgYm9keQ==");
+        idle();
+        assertTrue(logs("BrineNia").contains("getPages"));
+        assertTrue(handled.isEmpty());
+    }
+
+    // Message 4096 (what parseResponse posts) runs CacheWriteTask in the background: a request per item; it
+    // fails like the report, so each key's stored value goes to storeEntry, and findEntry can't decrypt it.
+    @Test
+    public void cacheMessageStoresEachItemsValue() throws InterruptedException {
+        PreferenceStore.put("cfg-key", "stored-value");
+        post(4096, Collections.singletonList(new CacheItem("cfg-key")));
+        // storeEntry logs the key and value, then findEntry logs what it decrypted (nothing).
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("AdManager").size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        String stored = logs("AdManager");
+        assertTrue(logs("ObservableUtil").contains("\"key\":\"cfg-key\""));
+        assertTrue(stored.contains("cfg-key") && stored.contains("stored-value"));
+        assertFalse(AdManager.adInstances.containsKey("cfg-key"));
+    }
+
+    @Test
+    public void findEntry2FindsAStoredPlacementAndRebuildsTheCacheOnAMiss() {
+        PlacementInfo placement = storePlacement("unit-a");
+        ShadowLog.clear();
+        assertSame(placement, manager.findEntry2("unit-a"));
+        assertTrue(logs("AdManager").isEmpty());
+        // A value findEntry can't read leaves the stored placement in place.
+        manager.storeEntry("unit-a", "not-a-config");
+        assertSame(placement, manager.findEntry2("unit-a"));
+
+        ShadowLog.clear();
+        assertNull(manager.findEntry2("unit-missing"));
+        // initCache stored its two (hidden) keys again, then the miss was logged.
+        assertEquals(2, ShadowLog.getLogsForTag("AdManager").size());
+        assertTrue(logs("BrineNia").contains("unit-missing"));
+    }
+}

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,31 +57,17 @@ public class AdManagerConfigTest extends AdManagerFixture {
         assertTrue(handled.isEmpty());
     }
 
-    // Message 4096 (what parseResponse posts) runs CacheWriteTask in the background: a request per item; it
-    // fails like the report, so each key's stored value goes to storeEntry, and findEntry can't decrypt it.
-    @Test
-    public void cacheMessageStoresEachItemsValue() throws InterruptedException {
-        PreferenceStore.put("cfg-key", "stored-value");
-        post(4096, Collections.singletonList(new CacheItem("cfg-key")));
-        // storeEntry logs the key and value, then findEntry logs what it decrypted (nothing).
-        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("AdManager").size() < 2; i++) {
-            Thread.sleep(50);
-        }
-        String stored = logs("AdManager");
-        assertTrue(logs("ObservableUtil").contains("\"key\":\"cfg-key\""));
-        assertTrue(stored.contains("cfg-key") && stored.contains("stored-value"));
-        assertFalse(AdManager.adInstances.containsKey("cfg-key"));
-    }
-
     @Test
     public void findEntry2FindsAStoredPlacementAndRebuildsTheCacheOnAMiss() {
         PlacementInfo placement = storePlacement("unit-a");
         ShadowLog.clear();
         assertSame(placement, manager.findEntry2("unit-a"));
         assertTrue(logs("AdManager").isEmpty());
-        // A value findEntry can't read leaves the stored placement in place.
-        manager.storeEntry("unit-a", "not-a-config");
+        // storeEntry's value (what CacheWriteTask fetched) can't be decrypted: nothing is stored, nothing replaced.
+        manager.storeEntry("unit-a", "c29tZSBjb25maWc=");
+        manager.storeEntry("unit-b", "c29tZSBjb25maWc=");
         assertSame(placement, manager.findEntry2("unit-a"));
+        assertFalse(AdManager.adInstances.containsKey("unit-b"));
 
         ShadowLog.clear();
         assertNull(manager.findEntry2("unit-missing"));

@@ -85,23 +85,18 @@ public class AdsListenerReportingTest extends AdsTestBase {
         assertEquals(1, reports("\"logmsg\":\"id-R1-23busy"));
     }
 
+    // (the rewarded listener's failed load is AdManagerPreloadTest's no-fill case)
     @Test
-    public void failedLoadsReportTheError() {
-        PlacementInfo interstitial = placement("I2");
-        PlacementInfo rewarded = placement("R2");
+    public void interstitialFailedLoadReportsTheError() {
+        PlacementInfo info = placement("I2");
         StandInFill.setNoFill("I2", true);
-        StandInFill.setNoFill("R2", true);
-        InterstitialAdController interstitialHolder = new InterstitialAdController("I2", interstitial);
-        interstitialHolder.setAdLoader(new RetryingAdListener(interstitial));
-        interstitialHolder.setAdListener(AdManager.getInstance().new AdClickListener(interstitial, "I2", null));
-        interstitialHolder.loadAd();
-        RewardedAdWrapper rewardedHolder = new RewardedAdWrapper("R2", rewarded);
-        rewardedHolder.setGardenState(new RetryingAdListener(rewarded));
-        rewardedHolder.setListener(AdManager.getInstance().new RewardedListener(rewarded, "R2"));
-        rewardedHolder.load();
+        InterstitialAdController holder = new InterstitialAdController("I2", info);
+        holder.setAdLoader(new RetryingAdListener(info));
+        holder.setAdListener(AdManager.getInstance().new AdClickListener(info, "I2", null));
+        holder.loadAd();
         idle();
-        // the first reload after a failure comes at once, the next waits: two failed loads each
+        // the first load and the reload that follows at once
         assertEquals(2, reports("\"strvalue\":\"I2\"", "\"logmsg\":\"id-I2204No Fill"));
-        assertEquals(2, reports("\"strvalue\":\"R2\"", "\"logmsg\":\"id-R2204No Fill"));
+        assertEquals(2, reports("\"target\":{\"t\":\"target-I2\"}"));
     }
 }

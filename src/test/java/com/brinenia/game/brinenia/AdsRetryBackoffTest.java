@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-// RetryingAdListener's backoff and the holders' handlers (message 1 = reload once the delay is over).
+// RetryingAdListener's backoff and the holders' handlers (message 1 = reload once the delay is over; the reload
+// 5 s after a show is AdManagerShowTest's).
 // The policy counts in wall-clock time, the handlers in the looper's time: a test moves lastLoadTime back
 // by the delay it lets the looper run.
 public class AdsRetryBackoffTest extends AdsTestBase {
@@ -53,7 +54,7 @@ public class AdsRetryBackoffTest extends AdsTestBase {
     }
 
     @Test
-    public void interstitialHolderReloadsAfterFailuresAndAfterAShow() {
+    public void interstitialHolderReloadsAfterFailedLoads() {
         PlacementInfo info = placement("B3");
         StandInFill.setNoFill("B3", true);
         InterstitialAdController holder = new InterstitialAdController("B3", info);
@@ -74,17 +75,10 @@ public class AdsRetryBackoffTest extends AdsTestBase {
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
         assertTrue(holder.getInterstitialAd().isReady());
         assertEquals(0, retry.retryCount);
-
-        assertTrue(holder.tryShowAd(null));
-        idle();
-        assertFalse(holder.getInterstitialAd().isReady());
-        // hidden: a new load 5 s later
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(holder.getInterstitialAd().isReady());
     }
 
     @Test
-    public void rewardedHolderReloadsAfterFailuresAndAfterAShow() {
+    public void rewardedHolderReloadsAfterFailedLoads() {
         PlacementInfo info = placement("B4");
         StandInFill.setNoFill("B4", true);
         RewardedAdWrapper holder = new RewardedAdWrapper("B4", info);
@@ -99,11 +93,5 @@ public class AdsRetryBackoffTest extends AdsTestBase {
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
         assertTrue(holder.getRewardedAd().isReady());
         assertEquals(0, retry.retryCount);
-
-        assertTrue(holder.showAd(null));
-        idle();
-        assertFalse(holder.getRewardedAd().isReady());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(holder.getRewardedAd().isReady());
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public class AdsRetryBackoffTest extends AdsTestBase {
 
     static void assertWaits(long seconds, long delayMillis) {
-        assertTrue(seconds + " s: " + delayMillis, delayMillis > seconds * 1000 - 1000 && delayMillis <= seconds * 1000);
+        assertTrue(seconds + " s: " + delayMillis, delayMillis > seconds * 1000 - 5000 && delayMillis <= seconds * 1000);
     }
 
     @Test

@@ -102,7 +102,8 @@ public class NetInstallReferrerTest {
         server.enqueue(new MockResponse().setBody("{\"resCode\":1,\"msg\":\"no\",\"data\":\"\"}"));
 
         ObservableUtil.subscribe("record", postSubscriber());
-        NetSupport.await(() -> server.getRequestCount() == 1);
+        NetSupport.await(() -> helper.handler.hasMessages(291));
+        assertEquals(1, server.getRequestCount());
         idleFor(1900);
         assertEquals(0, helper.retryCount);
         idleFor(200);

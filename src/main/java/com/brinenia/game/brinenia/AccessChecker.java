@@ -111,10 +111,6 @@ public class AccessChecker {
         runGuarded(event);
     }
 
-    public static void check(LogEntry.LogEntryBuilder builder) {
-        take(builder);
-    }
-
     public static void collectNodes(LogEntry.LogEntryBuilder builder) {
         take(builder);
     }

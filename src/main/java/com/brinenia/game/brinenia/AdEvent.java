@@ -10,10 +10,6 @@ public class AdEvent {
     private Map<String, Object> params;
     private Map<String, Object> target;
 
-    public Map<String, Object> getParams() {
-        return params;
-    }
-
     public void setParams(Map<String, Object> params) {
         this.params = params;
     }

@@ -18,10 +18,6 @@ public class AdEvent2 {
         this.id = id;
     }
 
-    public AdEventType getType() {
-        return type;
-    }
-
     public void setType(AdEventType type) {
         this.type = type;
     }

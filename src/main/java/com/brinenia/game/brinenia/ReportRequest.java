@@ -4,10 +4,6 @@ package com.brinenia.game.brinenia;
 public class ReportRequest {
     private String body;
 
-    public String getBody() {
-        return body;
-    }
-
     public void setBody(String body) {
         this.body = body;
     }

@@ -14,10 +14,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.brinenia.game.brinenia.ActivityProvider;
 import com.brinenia.game.brinenia.AdManager;
 import com.brinenia.game.brinenia.AppInitializer;
 import com.brinenia.game.brinenia.GameListener;
+import com.brinenia.game.brinenia.InstallReferrerHelper;
 import com.brinenia.game.brinenia.ListenerRegistry;
 import com.brinenia.game.brinenia.PreferenceStore;
 import com.unity3d.player.UnityPlayer;
@@ -72,6 +74,16 @@ public class AppStartTest {
         assertTrue(AppInitializer.getTimestamp() > 0);
         // Adjust's start is reached; it stops at its hidden settings and is reported
         assertEquals(1, hubEntries("{\"event\":\"adjust_init_failed\"").size());
+        // the install referrer: the start connects to the stand-in's service, which answers on the main looper
+        System.setProperty(InstallReferrerClient.REFERRER_SETTING, "utm_source=start");
+        try {
+            assertNotNull(InstallReferrerHelper.getInstance().referrerClient);
+            ShadowLooper.idleMainLooper();
+            assertEquals("utm_source=start", InstallReferrerHelper.getInstance().referrerDetails.getInstallReferrer());
+            assertEquals(1, hubEntries("{\"event\":\"\",\"intvalue\":0,\"strvalue\":\"\",\"dublevalue\":0.0,\"logmsg\":\"utm_source=start").size());
+        } finally {
+            System.clearProperty(InstallReferrerClient.REFERRER_SETTING);
+        }
         // the lifecycle trackers follow the activities: top activity, foreground report
         Activity shown = Robolectric.buildActivity(Activity.class).create().start().get();
         assertSame(shown, ActivityProvider.getTopActivity());

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -13,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -48,6 +49,7 @@ public class AppLovinSdkHolder {
     private static String sessionKey;
     private static long[] backoffMs = DEFAULT_BACKOFF_MS;
     private static final List<PendingTask> pendingTasks = new ArrayList<>();
+    private static final Handler RETRY_HANDLER = new Handler(Looper.getMainLooper());
 
     /** The state of the session as the game reads it (toJsonString, loadSessionState). */
     static class SessionState {
@@ -60,12 +62,17 @@ public class AppLovinSdkHolder {
         int pendingTasks;
     }
 
-    /** A request of the game to the server, waiting to be sent (again). */
-    static class PendingTask {
+    /**
+     * A request of the game to the server, waiting to be sent (again), sent as a report (as
+     * LogReporter.sendReport builds it); it hears the send's outcome itself.
+     */
+    static class PendingTask extends AbstractSubscriber<ApiError> {
         final String name;
         final String payload;
         int attempts;
         long dueAt;
+        boolean sending;
+        boolean last;
 
         PendingTask(String name, String payload) {
             this.name = name;
@@ -73,7 +80,24 @@ public class AppLovinSdkHolder {
         }
 
         void run() {
-            LogReporter.sendReport(name, payload);
+            sending = true;
+            ReportWriter report = new ReportWriter(StringDecoder.resolveText("", ""));
+            report.setName(name);
+            report.setMessage(payload);
+            ObservableUtil.subscribe(report, this);
+        }
+
+        /** The server answered: the request was sent and leaves the queue. */
+        @Override
+        public void onNext(ApiError reply) {
+            synchronized (AppLovinSdkHolder.class) {
+                pendingTasks.remove(this);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            retryOrDrop(this, e);
         }
     }
 
@@ -153,19 +177,9 @@ public class AppLovinSdkHolder {
 
     // ---- device ----
 
-    /**
-     * The device record the game works with, as JSON (ResponseData): the one the game handed over
-     * (processOrReportError), else a record that holds only this install's user id as its item's id.
-     */
+    /** The device record the game handed over (processOrReportError), as JSON; "" before it has. */
     public static String getDeviceIdentifier() {
-        String record = PreferenceStore.get(KEY_DEVICE_RECORD, "");
-        if (!TextUtils.isEmpty(record)) {
-            return record;
-        }
-        ResponseData fresh = new ResponseData();
-        fresh.item = new ResponseData.Item();
-        fresh.item.id = DeviceLocale.getOrCreateUserId();
-        return JsonParser.toJson(fresh);
+        return PreferenceStore.get(KEY_DEVICE_RECORD, "");
     }
 
     /**
@@ -342,46 +356,46 @@ public class AppLovinSdkHolder {
         backoffMs = parsed;
     }
 
-    /**
-     * Moves each due request one step: it is sent; if that fails it waits for its next back-off
-     * and, after its last one, it is dropped and reported.
-     */
+    /** Sends each request that is due and not already on its way. */
     public static synchronized void runStateMachine() {
         long now = SystemClock.elapsedRealtime();
-        Iterator<PendingTask> it = pendingTasks.iterator();
-        while (it.hasNext()) {
-            PendingTask task = it.next();
-            if (task.dueAt > now) {
-                continue;
-            }
-            try {
+        for (PendingTask task : new ArrayList<>(pendingTasks)) {
+            if (!task.sending && task.dueAt <= now) {
                 task.run();
-                it.remove();
-            } catch (RuntimeException e) {
-                task.attempts++;
-                if (task.attempts > backoffMs.length) {
-                    it.remove();
-                    AccessChecker.buildAndDispatch(EVENT_TASK_DROPPED, task.name, e.getMessage());
-                } else {
-                    task.dueAt = now + backoffMs[task.attempts - 1];
-                }
             }
         }
     }
 
     /**
-     * The game is closing: every waiting request is tried once more (a failure is reported), and the
+     * A send failed: the request waits for its next back-off and is sent again; after its last one (or
+     * when the game has closed) it is dropped and reported.
+     */
+    private static synchronized void retryOrDrop(PendingTask task, Throwable e) {
+        task.sending = false;
+        task.attempts++;
+        if (task.last || task.attempts > backoffMs.length) {
+            pendingTasks.remove(task);
+            AccessChecker.buildAndDispatch(EVENT_TASK_DROPPED, task.name, e.getMessage());
+        } else {
+            long wait = backoffMs[task.attempts - 1];
+            task.dueAt = SystemClock.elapsedRealtime() + wait;
+            RETRY_HANDLER.postDelayed(AppLovinSdkHolder::runStateMachine, wait);
+        }
+    }
+
+    /**
+     * The game is closing: every waiting request is sent once more (a failure is reported), and the
      * session's state is saved for loadSessionState.
      */
     public static synchronized void drainPendingTasks() {
-        for (PendingTask task : pendingTasks) {
-            try {
+        List<PendingTask> tasks = new ArrayList<>(pendingTasks);
+        pendingTasks.clear();
+        for (PendingTask task : tasks) {
+            task.last = true;
+            if (!task.sending) {
                 task.run();
-            } catch (RuntimeException e) {
-                AccessChecker.buildAndDispatch(EVENT_TASK_DROPPED, task.name, e.getMessage());
             }
         }
-        pendingTasks.clear();
         PreferenceStore.put(KEY_SESSION_STATE, toJsonString());
     }
 }

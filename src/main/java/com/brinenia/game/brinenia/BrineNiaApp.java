@@ -6,7 +6,7 @@ import android.app.Application;
 /**
  * The app's Application base. At start it makes the application and its top activity known
  * (ActivityProvider), notes the first start (AppInitializer), registers the foreground/background
- * tracker with itself as listener, and starts Adjust.
+ * tracker with itself as listener, starts Adjust and reads the install referrer.
  */
 public class BrineNiaApp extends Application implements ActivityLifecycleTracker.ActivityListener {
     static final String EVENT_FOREGROUND = "app_foreground";
@@ -27,6 +27,7 @@ public class BrineNiaApp extends Application implements ActivityLifecycleTracker
         } catch (Throwable t) {
             AccessChecker.buildAndDispatch(EVENT_ADJUST_FAILED, "", String.valueOf(t));
         }
+        InstallReferrerHelper.getInstance().connect(null);
     }
 
     /** The app came to the foreground when the first activity starts. */

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
@@ -64,10 +65,8 @@ public class AppActionsTest {
 
     // actions 0 and 14: the device record
     @Test
-    public void deviceRecordIsTheInstallsIdUntilTheGameHandsOneOver() {
-        ResponseData fresh = JsonParser.fromJson(AppLovinSdkHolder.getDeviceIdentifier(), ResponseData.class);
-        assertEquals(DeviceLocale.getOrCreateUserId(), fresh.getItem().getId());
-        assertNull(fresh.getData());
+    public void deviceRecordIsEmptyUntilTheGameHandsOneOver() {
+        assertEquals("", AppLovinSdkHolder.getDeviceIdentifier());
 
         String record = "{\"data\":{\"name\":\"Rose\"},\"item\":{\"title\":\"Rose bed\",\"id\":\"120\",\"path\":\"p\",\"index\":3}}";
         String kept = AppLovinSdkHolder.processOrReportError(record);
@@ -187,19 +186,57 @@ public class AppActionsTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // actions 18, 19 and 26: the game's requests are queued and each is tried (as a report); a report's
-    // failure comes back to its own subscriber, so the request leaves the queue after its try
+    // actions 18, 19 and 26: the game's requests are queued and each is sent as a report; every send fails
+    // at the hidden cipher, so the request waits its back-offs (the default ones), is sent again after each,
+    // and after its last one it is dropped and reported
     @Test
-    public void queuedRequestIsTriedOnceAndLeavesTheQueue() throws Exception {
+    public void failedRequestWaitsItsBackoffsThenIsDroppedAndReported() throws Exception {
         startServer();
         AppLovinSdkHolder.setupRetryBackoff(StringDecoder2.resolveText("", ""));
         String report = "{\"type\":\"\",\"name\":\"purchase\",\"message\":\"sku1\"}";
         AppLovinSdkHolder.submitRequest("purchase", "sku1");
         assertEquals(1, reportsBuilt(report));
         AppLovinSdkHolder.runStateMachine();
-        AppLovinSdkHolder.drainPendingTasks();
         assertEquals(1, reportsBuilt(report));
+        for (int i = 0; i < AppLovinSdkHolder.DEFAULT_BACKOFF_MS.length; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLovinSdkHolder.DEFAULT_BACKOFF_MS[i] - 1));
+            assertEquals(i + 1, reportsBuilt(report));
+            assertTrue(hubEntries(AppLovinSdkHolder.EVENT_TASK_DROPPED).isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            assertEquals(i + 2, reportsBuilt(report));
+        }
+        assertEquals("purchase", hubEntries(AppLovinSdkHolder.EVENT_TASK_DROPPED).get(0).getStrValue());
+        assertTrue(AppLovinSdkHolder.toJsonString().contains("\"pendingTasks\":0"));
+        assertEquals(0, server.getRequestCount());
+    }
+
+    // the game closes: a request waiting for its back-off is sent once more, and its failure is reported
+    @Test
+    public void closingSendsWaitingRequestsOnceMoreAndReportsFailures() {
+        String report = "{\"type\":\"\",\"name\":\"level\",\"message\":\"7\"}";
+        AppLovinSdkHolder.submitRequest("level", "7");
+        AppLovinSdkHolder.drainPendingTasks();
+        assertEquals(2, reportsBuilt(report));
+        assertEquals(1, hubEntries(AppLovinSdkHolder.EVENT_TASK_DROPPED).size());
         assertTrue(AppLovinSdkHolder.loadSessionState().contains("\"pendingTasks\":0"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(2, reportsBuilt(report));
+    }
+
+    /** Action 21's work as the action runs it, with sendAndroid's error path (whose event name is hidden). */
+    private static void runMineScreenAction(String value, String extra) {
+        String request = "{\"value\":\"" + value + "\",\"extra\":\"" + extra + "\"}";
+        try {
+            ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceIdentifier(), ResponseData.class);
+            DeviceLocale.emitFirst(TextUtils.isEmpty(value) ? StringDecoder2.resolveText("", "") : value);
+            ResourceIdResolver.processInput(responseData.getData() != null ? responseData.getData().getName()
+                    : StringDecoder2.resolveText("", ""));
+            GardenPopupManager.storeValues(responseData.getItem().getTitle(), responseData.getItem().getId(),
+                    responseData.getItem().getPath(), Integer.valueOf(extra), responseData.getItem().getIndex());
+            AppLovinSdkHolder.launchMineActivity();
+        } catch (Throwable th) {
+            AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""), request, th.getMessage());
+        }
     }
 
     // action 21 and 24: the mine screen
@@ -207,14 +244,7 @@ public class AppActionsTest {
     public void mineScreenActionStoresTheRecordAndOpensTheScreen() {
         AppLovinSdkHolder.processOrReportError(
                 "{\"data\":{\"name\":\"icons/Rose.png\"},\"item\":{\"title\":\"Rose bed\",\"id\":\"120\",\"path\":\"rose\",\"index\":3}}");
-        ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceIdentifier(), ResponseData.class);
-        String value = "coins";
-        DeviceLocale.emitFirst(TextUtils.isEmpty(value) ? StringDecoder2.resolveText("", "") : value);
-        ResourceIdResolver.processInput(responseData.getData() != null ? responseData.getData().getName()
-                : StringDecoder2.resolveText("", ""));
-        GardenPopupManager.storeValues(responseData.getItem().getTitle(), responseData.getItem().getId(),
-                responseData.getItem().getPath(), Integer.valueOf("2"), responseData.getItem().getIndex());
-        AppLovinSdkHolder.launchMineActivity();
+        runMineScreenAction("coins", "2");
 
         assertEquals("coins", DeviceLocale.getResourceText());
         assertEquals("rose", PreferenceStore.get(ResourceIdResolver.KEY_INPUT, ""));
@@ -226,5 +256,16 @@ public class AppActionsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IceCrushMineActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void mineScreenActionWithoutADeviceRecordIsReportedAndOpensNoScreen() {
+        runMineScreenAction("coins", "2");
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        List<LogEntry> reported = hubEntries("");
+        LogEntry error = reported.get(reported.size() - 1);
+        assertEquals("{\"value\":\"coins\",\"extra\":\"2\"}", error.getStrValue());
+        assertTrue(error.getLogMessage().contains("responseData"));
     }
 }

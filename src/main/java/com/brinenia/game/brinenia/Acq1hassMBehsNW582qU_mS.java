@@ -131,7 +131,7 @@ public class Acq1hassMBehsNW582qU_mS {
                     .setContent(contentView)
                     .setPriority(NotificationCompat.PRIORITY_MAX) // 设置该通知优先级
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE)
+                    .setOnlyAlertOnce(true)
                     .setContentIntent(pendingIntent)
                     .setOngoing(true)
                     .build();

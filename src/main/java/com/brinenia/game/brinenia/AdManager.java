@@ -1537,7 +1537,7 @@ public class AdManager {
 
     public void initialize(final String prefix, final String suffix) {
         // The SDK is only initialized once
-        if (initialized.get()) return;
+        if (initialized.getAndSet(true)) return;
 
         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder2.resolveText("",
                 ""));

@@ -73,9 +73,9 @@ public class InstallReferrerHelper {
                                             + StringDecoder.resolveText("", "") + installBeginTimestamp
                                             + StringDecoder.resolveText("", "") + instantExperienceLaunched
                                     );
-                                    finished = true;
                                     // 处理 details 数据
                                     processReferrer(details, callback);
+                                    finished = true;
                                 }else {
                                     AccessChecker.buildAndDispatch(
                                         StringDecoder.resolveText("", ""),

@@ -42,6 +42,7 @@ public class MediaPlayerHelper {
             if (SettingsWriter.getBoolean(StringDecoder.decode("", ""), true)) {
                 effectPlayer = MediaPlayer.create(activity, resId);
                 if (effectPlayer != null) {
+                    effectPlayer.setOnCompletionListener(MediaPlayer::release);
                     AppLovinVideoBridge.MediaPlayerStart(effectPlayer);
                 }
             }

@@ -40,6 +40,7 @@ public class RetryingAdListener implements AdEventListener {
     public void onLoaded(MaxAd ad) {
         retryCount = 0;
         lastLoadTime = 0L;
+        lastFailureTime = 0L;
     }
 
     @Override

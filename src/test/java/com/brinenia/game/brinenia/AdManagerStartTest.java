@@ -1,7 +1,6 @@
 package com.brinenia.game.brinenia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -33,7 +32,7 @@ public class AdManagerStartTest extends AdManagerFixture {
         int sessions = AppLovinSdkHolder.getSessionCounter();
 
         manager.setParameter("", "en-US");
-        assertFalse(AdManager.initialized.get());
+        assertTrue(AdManager.initialized.get());
         idle();
 
         assertTrue(AdManager.initialized.get());

@@ -71,6 +71,9 @@ public class ScreensHelpersTest {
         assertEquals(R.raw.dialog_game, effect.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, effect.getState());
         assertFalse(MediaPlayerHelper.effectPlayer.isLooping());
+        // a played-out effect gives its player back
+        ShadowLooper.idleMainLooper(301, TimeUnit.MILLISECONDS);
+        assertEquals(ShadowMediaPlayer.State.END, effect.getState());
 
         MediaPlayerHelper.playLooping(activity, R.raw.main_then);
         assertTrue(MediaPlayerHelper.loopPlayer.isLooping());

@@ -23,7 +23,7 @@ public class nIz016DvVvPStBsclUtk extends ScarAdListener {
         return new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd rewardedAd) {
-                owner.f0vyU6iDUiusvlnS = rewardedAd;
+                owner.loadedAd = rewardedAd;
                 rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {

@@ -16,23 +16,23 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 /**
  * Wrapper for GMA SDKs rewarded ad functionality.
  */
-public class YToRAkx9s3GpxiZZcKM extends f0vyU6iDUiusvlnS<RewardedAd> implements ShowableAd {
+public class YToRAkx9s3GpxiZZcKM extends ScarAdBase<RewardedAd> implements ShowableAd {
     public YToRAkx9s3GpxiZZcKM(Context context, RequestFactory factory, AdConfig adConfig, LoadCallback loadCallback, FullScreenCallback fullScreenCallback) {
         super(context, adConfig, factory, loadCallback);
-        this.fLiHTiz7c8UlhRHyE = new nIz016DvVvPStBsclUtk(fullScreenCallback, this);
+        this.scarAdListener = new nIz016DvVvPStBsclUtk(fullScreenCallback, this);
     }
 
     @Override
     public void show(Activity activity) {
-        if (f0vyU6iDUiusvlnS != null) {
-            f0vyU6iDUiusvlnS.show(activity, ((nIz016DvVvPStBsclUtk) fLiHTiz7c8UlhRHyE).w96aT0tb3lRAwD());
+        if (loadedAd != null) {
+            loadedAd.show(activity, ((nIz016DvVvPStBsclUtk) scarAdListener).w96aT0tb3lRAwD());
         } else {
-            YToRAkx9s3GpxiZZcKM.handleError(ErrorFactory.create(w96aT0tb3lRAwD));
+            errorHandler.handleError(ErrorFactory.create(adConfig));
         }
     }
 
     @Override
-    public void w96aT0tb3lRAwD(AdRequest request, AdLoadListener listener) {
-        RewardedAd.load(ZCnPfh_3yaXxB8scbeOBN8fw, w96aT0tb3lRAwD.getAdUnitId(), request, ((nIz016DvVvPStBsclUtk) fLiHTiz7c8UlhRHyE).ZCnPfh_3yaXxB8scbeOBN8fw());
+    public void loadAdInternal(AdRequest request, AdLoadListener listener) {
+        RewardedAd.load(context, adConfig.getAdUnitId(), request, ((nIz016DvVvPStBsclUtk) scarAdListener).ZCnPfh_3yaXxB8scbeOBN8fw());
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Wrapper for GMA SDKs banner ad functionality.
  */
-public class ZCnPfh_3yaXxB8scbeOBN8fw extends f0vyU6iDUiusvlnS<AdView> {
+public class ZCnPfh_3yaXxB8scbeOBN8fw extends ScarAdBase<AdView> {
 
     public AdView G3iwWbBD7MuuU_Y0J;
     public RelativeLayout nIz016DvVvPStBsclUtk;
@@ -29,17 +29,17 @@ public class ZCnPfh_3yaXxB8scbeOBN8fw extends f0vyU6iDUiusvlnS<AdView> {
         this.nIz016DvVvPStBsclUtk = container;
         this.Fp2hOYfxohmh = width;
         this.w5dquBo6Nwhhs4f5jaj = height;
-        this.G3iwWbBD7MuuU_Y0J = new AdView(ZCnPfh_3yaXxB8scbeOBN8fw);
-        this.fLiHTiz7c8UlhRHyE = new w96aT0tb3lRAwD(bannerCallback, this);
+        this.G3iwWbBD7MuuU_Y0J = new AdView(context);
+        this.scarAdListener = new w96aT0tb3lRAwD(bannerCallback, this);
     }
 
     @Override
-    public void w96aT0tb3lRAwD(AdRequest request, AdLoadListener listener) {
+    public void loadAdInternal(AdRequest request, AdLoadListener listener) {
         if (nIz016DvVvPStBsclUtk != null && G3iwWbBD7MuuU_Y0J != null) {
             nIz016DvVvPStBsclUtk.addView(G3iwWbBD7MuuU_Y0J);
             G3iwWbBD7MuuU_Y0J.setAdSize(new AdSize(Fp2hOYfxohmh, w5dquBo6Nwhhs4f5jaj));
-            G3iwWbBD7MuuU_Y0J.setAdUnitId(w96aT0tb3lRAwD.getAdUnitId());
-            G3iwWbBD7MuuU_Y0J.setAdListener(((w96aT0tb3lRAwD) fLiHTiz7c8UlhRHyE).ZCnPfh_3yaXxB8scbeOBN8fw());
+            G3iwWbBD7MuuU_Y0J.setAdUnitId(adConfig.getAdUnitId());
+            G3iwWbBD7MuuU_Y0J.setAdListener(((w96aT0tb3lRAwD) scarAdListener).ZCnPfh_3yaXxB8scbeOBN8fw());
             G3iwWbBD7MuuU_Y0J.loadAd(request);
         }
     }

@@ -11,30 +11,30 @@ import com.brinenia.game.brinenia.LoadCallback;
 import com.brinenia.game.brinenia.RequestFactory;
 import com.google.android.gms.ads.AdRequest;
 
-public abstract class f0vyU6iDUiusvlnS<T> {
-    public Context ZCnPfh_3yaXxB8scbeOBN8fw;
-    public AdConfig w96aT0tb3lRAwD;
+public abstract class ScarAdBase<T> {
+    public Context context;
+    public AdConfig adConfig;
     public RequestFactory requestFactory;
     // the ads error handler
-    public LoadCallback YToRAkx9s3GpxiZZcKM;
+    public LoadCallback errorHandler;
     // the listener wrapper the subclass installs
-    public ScarAdListener fLiHTiz7c8UlhRHyE;
+    public ScarAdListener scarAdListener;
     // the loaded ad
-    public T f0vyU6iDUiusvlnS;
+    public T loadedAd;
 
-    public f0vyU6iDUiusvlnS(Context context, AdConfig adConfig, RequestFactory factory, LoadCallback errorHandler) {
-        this.ZCnPfh_3yaXxB8scbeOBN8fw = context;
-        this.w96aT0tb3lRAwD = adConfig;
+    public ScarAdBase(Context context, AdConfig adConfig, RequestFactory factory, LoadCallback errorHandler) {
+        this.context = context;
+        this.adConfig = adConfig;
         this.requestFactory = factory;
-        this.YToRAkx9s3GpxiZZcKM = errorHandler;
+        this.errorHandler = errorHandler;
     }
 
     public void loadAd(AdLoadListener listener) {
-        if (fLiHTiz7c8UlhRHyE != null) {
-            fLiHTiz7c8UlhRHyE.setLoadListener(listener);
+        if (scarAdListener != null) {
+            scarAdListener.setLoadListener(listener);
         }
-        w96aT0tb3lRAwD(requestFactory.createAdRequest(), listener);
+        loadAdInternal(requestFactory.createAdRequest(), listener);
     }
 
-    public abstract void w96aT0tb3lRAwD(AdRequest request, AdLoadListener listener);
+    public abstract void loadAdInternal(AdRequest request, AdLoadListener listener);
 }

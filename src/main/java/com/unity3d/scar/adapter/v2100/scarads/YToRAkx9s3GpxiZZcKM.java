@@ -19,13 +19,13 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 public class YToRAkx9s3GpxiZZcKM extends ScarAdBase<RewardedAd> implements ShowableAd {
     public YToRAkx9s3GpxiZZcKM(Context context, RequestFactory factory, AdConfig adConfig, LoadCallback loadCallback, FullScreenCallback fullScreenCallback) {
         super(context, adConfig, factory, loadCallback);
-        this.scarAdListener = new nIz016DvVvPStBsclUtk(fullScreenCallback, this);
+        this.scarAdListener = new ScarRewardedAdListener(fullScreenCallback, this);
     }
 
     @Override
     public void show(Activity activity) {
         if (loadedAd != null) {
-            loadedAd.show(activity, ((nIz016DvVvPStBsclUtk) scarAdListener).w96aT0tb3lRAwD());
+            loadedAd.show(activity, ((ScarRewardedAdListener) scarAdListener).getOnUserEarnedRewardListener());
         } else {
             errorHandler.handleError(ErrorFactory.create(adConfig));
         }
@@ -33,6 +33,6 @@ public class YToRAkx9s3GpxiZZcKM extends ScarAdBase<RewardedAd> implements Showa
 
     @Override
     public void loadAdInternal(AdRequest request, AdLoadListener listener) {
-        RewardedAd.load(context, adConfig.getAdUnitId(), request, ((nIz016DvVvPStBsclUtk) scarAdListener).ZCnPfh_3yaXxB8scbeOBN8fw());
+        RewardedAd.load(context, adConfig.getAdUnitId(), request, ((ScarRewardedAdListener) scarAdListener).getAdLoadListener());
     }
 }

@@ -30,7 +30,7 @@ public class ZCnPfh_3yaXxB8scbeOBN8fw extends ScarAdBase<AdView> {
         this.Fp2hOYfxohmh = width;
         this.w5dquBo6Nwhhs4f5jaj = height;
         this.G3iwWbBD7MuuU_Y0J = new AdView(context);
-        this.scarAdListener = new w96aT0tb3lRAwD(bannerCallback, this);
+        this.scarAdListener = new ScarBannerAdListener(bannerCallback, this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ZCnPfh_3yaXxB8scbeOBN8fw extends ScarAdBase<AdView> {
             nIz016DvVvPStBsclUtk.addView(G3iwWbBD7MuuU_Y0J);
             G3iwWbBD7MuuU_Y0J.setAdSize(new AdSize(Fp2hOYfxohmh, w5dquBo6Nwhhs4f5jaj));
             G3iwWbBD7MuuU_Y0J.setAdUnitId(adConfig.getAdUnitId());
-            G3iwWbBD7MuuU_Y0J.setAdListener(((w96aT0tb3lRAwD) scarAdListener).ZCnPfh_3yaXxB8scbeOBN8fw());
+            G3iwWbBD7MuuU_Y0J.setAdListener(((ScarBannerAdListener) scarAdListener).getAdListener());
             G3iwWbBD7MuuU_Y0J.loadAd(request);
         }
     }

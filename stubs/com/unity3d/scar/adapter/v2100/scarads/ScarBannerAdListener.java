@@ -6,16 +6,16 @@ import com.brinenia.game.brinenia.BannerCallback;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public class w96aT0tb3lRAwD extends ScarAdListener {
+public class ScarBannerAdListener extends ScarAdListener {
     public final BannerCallback bannerCallback;
     public final ZCnPfh_3yaXxB8scbeOBN8fw bannerAd;
 
-    public w96aT0tb3lRAwD(BannerCallback bannerCallback, ZCnPfh_3yaXxB8scbeOBN8fw bannerAd) {
+    public ScarBannerAdListener(BannerCallback bannerCallback, ZCnPfh_3yaXxB8scbeOBN8fw bannerAd) {
         this.bannerCallback = bannerCallback;
         this.bannerAd = bannerAd;
     }
 
-    public AdListener ZCnPfh_3yaXxB8scbeOBN8fw() {
+    public AdListener getAdListener() {
         return new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -10,16 +10,16 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public class nIz016DvVvPStBsclUtk extends ScarAdListener {
+public class ScarRewardedAdListener extends ScarAdListener {
     public final FullScreenCallback callback;
     public final YToRAkx9s3GpxiZZcKM owner;
 
-    public nIz016DvVvPStBsclUtk(FullScreenCallback callback, YToRAkx9s3GpxiZZcKM owner) {
+    public ScarRewardedAdListener(FullScreenCallback callback, YToRAkx9s3GpxiZZcKM owner) {
         this.callback = callback;
         this.owner = owner;
     }
 
-    public RewardedAdLoadCallback ZCnPfh_3yaXxB8scbeOBN8fw() {
+    public RewardedAdLoadCallback getAdLoadListener() {
         return new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd rewardedAd) {
@@ -59,7 +59,7 @@ public class nIz016DvVvPStBsclUtk extends ScarAdListener {
         };
     }
 
-    public OnUserEarnedRewardListener w96aT0tb3lRAwD() {
+    public OnUserEarnedRewardListener getOnUserEarnedRewardListener() {
         return new OnUserEarnedRewardListener() {
             @Override
             public void onUserEarnedReward(RewardItem rewardItem) {

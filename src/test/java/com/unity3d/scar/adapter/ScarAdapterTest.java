@@ -54,16 +54,16 @@ public class ScarAdapterTest {
         RelativeLayout container = new RelativeLayout(context);
         Heard banner = new Heard();
         Heard load = new Heard();
-        com.unity3d.scar.adapter.v2100.scarads.ZCnPfh_3yaXxB8scbeOBN8fw ad =
-                new com.unity3d.scar.adapter.v2100.scarads.ZCnPfh_3yaXxB8scbeOBN8fw(context, container,
+        com.unity3d.scar.adapter.v2100.scarads.ScarBannerAd ad =
+                new com.unity3d.scar.adapter.v2100.scarads.ScarBannerAd(context, container,
                         new RequestFactory(), new AdConfig("banner", "unit/banner"), 320, 50, null, banner);
         ad.loadAd(load);
-        assertSame(ad.G3iwWbBD7MuuU_Y0J, container.getChildAt(0));
+        assertSame(ad.adView, container.getChildAt(0));
         assertEquals("loaded;", banner.log.toString());
         assertEquals("loaded;", load.log.toString());
 
         Heard failed = new Heard();
-        new com.unity3d.scar.adapter.v2100.scarads.ZCnPfh_3yaXxB8scbeOBN8fw(context, new RelativeLayout(context),
+        new com.unity3d.scar.adapter.v2100.scarads.ScarBannerAd(context, new RelativeLayout(context),
                 new RequestFactory(), new AdConfig("banner", null), 320, 50, null, failed).loadAd(load);
         assertEquals("failed 1;", failed.log.toString());
     }
@@ -72,8 +72,8 @@ public class ScarAdapterTest {
     public void rewardedLoadsAndShowsAndShowingFirstIsAnError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Heard heard = new Heard();
-        com.unity3d.scar.adapter.v2100.scarads.YToRAkx9s3GpxiZZcKM ad =
-                new com.unity3d.scar.adapter.v2100.scarads.YToRAkx9s3GpxiZZcKM(context, new RequestFactory(),
+        com.unity3d.scar.adapter.v2100.scarads.ScarRewardedAd ad =
+                new com.unity3d.scar.adapter.v2100.scarads.ScarRewardedAd(context, new RequestFactory(),
                         new AdConfig("rewarded", "unit/rewarded"), heard, heard);
         ad.show(activity);
         assertEquals("error 1 rewarded;", heard.log.toString());

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class ScarBannerAdListener extends ScarAdListener {
     public final BannerCallback bannerCallback;
-    public final ZCnPfh_3yaXxB8scbeOBN8fw bannerAd;
+    public final ScarBannerAd bannerAd;
 
-    public ScarBannerAdListener(BannerCallback bannerCallback, ZCnPfh_3yaXxB8scbeOBN8fw bannerAd) {
+    public ScarBannerAdListener(BannerCallback bannerCallback, ScarBannerAd bannerAd) {
         this.bannerCallback = bannerCallback;
         this.bannerAd = bannerAd;
     }

@@ -12,9 +12,9 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public class ScarRewardedAdListener extends ScarAdListener {
     public final FullScreenCallback callback;
-    public final YToRAkx9s3GpxiZZcKM owner;
+    public final ScarRewardedAd owner;
 
-    public ScarRewardedAdListener(FullScreenCallback callback, YToRAkx9s3GpxiZZcKM owner) {
+    public ScarRewardedAdListener(FullScreenCallback callback, ScarRewardedAd owner) {
         this.callback = callback;
         this.owner = owner;
     }

@@ -15,32 +15,32 @@ import com.google.android.gms.ads.AdView;
 /**
  * Wrapper for GMA SDKs banner ad functionality.
  */
-public class ZCnPfh_3yaXxB8scbeOBN8fw extends ScarAdBase<AdView> {
+public class ScarBannerAd extends ScarAdBase<AdView> {
 
-    public AdView G3iwWbBD7MuuU_Y0J;
-    public RelativeLayout nIz016DvVvPStBsclUtk;
-    public int Fp2hOYfxohmh;
-    public int w5dquBo6Nwhhs4f5jaj;
+    public AdView adView;
+    public RelativeLayout container;
+    public int width;
+    public int height;
 
-    public ZCnPfh_3yaXxB8scbeOBN8fw(
+    public ScarBannerAd(
             Context context, RelativeLayout container, RequestFactory factory, AdConfig adConfig, int width, int height, LoadCallback loadCallback,
             BannerCallback bannerCallback) {
         super(context, adConfig, factory, loadCallback);
-        this.nIz016DvVvPStBsclUtk = container;
-        this.Fp2hOYfxohmh = width;
-        this.w5dquBo6Nwhhs4f5jaj = height;
-        this.G3iwWbBD7MuuU_Y0J = new AdView(context);
+        this.container = container;
+        this.width = width;
+        this.height = height;
+        this.adView = new AdView(context);
         this.scarAdListener = new ScarBannerAdListener(bannerCallback, this);
     }
 
     @Override
     public void loadAdInternal(AdRequest request, AdLoadListener listener) {
-        if (nIz016DvVvPStBsclUtk != null && G3iwWbBD7MuuU_Y0J != null) {
-            nIz016DvVvPStBsclUtk.addView(G3iwWbBD7MuuU_Y0J);
-            G3iwWbBD7MuuU_Y0J.setAdSize(new AdSize(Fp2hOYfxohmh, w5dquBo6Nwhhs4f5jaj));
-            G3iwWbBD7MuuU_Y0J.setAdUnitId(adConfig.getAdUnitId());
-            G3iwWbBD7MuuU_Y0J.setAdListener(((ScarBannerAdListener) scarAdListener).getAdListener());
-            G3iwWbBD7MuuU_Y0J.loadAd(request);
+        if (container != null && adView != null) {
+            container.addView(adView);
+            adView.setAdSize(new AdSize(width, height));
+            adView.setAdUnitId(adConfig.getAdUnitId());
+            adView.setAdListener(((ScarBannerAdListener) scarAdListener).getAdListener());
+            adView.loadAd(request);
         }
     }
 }

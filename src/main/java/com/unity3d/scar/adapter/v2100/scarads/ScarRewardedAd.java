@@ -16,8 +16,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 /**
  * Wrapper for GMA SDKs rewarded ad functionality.
  */
-public class YToRAkx9s3GpxiZZcKM extends ScarAdBase<RewardedAd> implements ShowableAd {
-    public YToRAkx9s3GpxiZZcKM(Context context, RequestFactory factory, AdConfig adConfig, LoadCallback loadCallback, FullScreenCallback fullScreenCallback) {
+public class ScarRewardedAd extends ScarAdBase<RewardedAd> implements ShowableAd {
+    public ScarRewardedAd(Context context, RequestFactory factory, AdConfig adConfig, LoadCallback loadCallback, FullScreenCallback fullScreenCallback) {
         super(context, adConfig, factory, loadCallback);
         this.scarAdListener = new ScarRewardedAdListener(fullScreenCallback, this);
     }

@@ -87,16 +87,16 @@ public class ScarAdapterTest {
     @Test
     public void signalsAreCollectedWithAndWithoutAPlacement() {
         Heard v2000 = new Heard();
-        com.unity3d.scar.adapter.v2000.signals.ZCnPfh_3yaXxB8scbeOBN8fw collector2000 =
-                new com.unity3d.scar.adapter.v2000.signals.ZCnPfh_3yaXxB8scbeOBN8fw(v2000);
+        com.unity3d.scar.adapter.v2000.signals.SignalsCollector collector2000 =
+                new com.unity3d.scar.adapter.v2000.signals.SignalsCollector(v2000);
         collector2000.collectSignalsWithPlacement(context, "pl", AdType.REWARDED, v2000, v2000);
         // v2000 needs a placement
         collector2000.collectSignals(context, AdType.BANNER, v2000, v2000);
         assertEquals("stored pl;signal pl REWARDED;no signal;reported;", v2000.log.toString());
 
         Heard v2100 = new Heard();
-        com.unity3d.scar.adapter.v2100.signals.ZCnPfh_3yaXxB8scbeOBN8fw collector2100 =
-                new com.unity3d.scar.adapter.v2100.signals.ZCnPfh_3yaXxB8scbeOBN8fw(new RequestFactory());
+        com.unity3d.scar.adapter.v2100.signals.SignalsCollector collector2100 =
+                new com.unity3d.scar.adapter.v2100.signals.SignalsCollector(new RequestFactory());
         collector2100.collectSignalsWithPlacement(context, "pl", AdType.BANNER, v2100, v2100);
         assertEquals("signal pl BANNER;", v2100.log.toString());
         // without one it collects for a placement of its own

@@ -1,23 +1,23 @@
-package com.unity3d.scar.adapter.v2100.signals;
+package com.unity3d.scar.adapter.v2000.signals;
 
 import android.content.Context;
 
 import com.brinenia.game.brinenia.AdType;
 import com.brinenia.game.brinenia.ErrorReporter;
-import com.brinenia.game.brinenia.RequestFactory;
 import com.brinenia.game.brinenia.SignalCallback;
 import com.brinenia.game.brinenia.SignalCallbackWrapper;
 import com.brinenia.game.brinenia.SignalCollector;
+import com.brinenia.game.brinenia.SignalFactory;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 
-public class ZCnPfh_3yaXxB8scbeOBN8fw extends SignalCollector {
+public class SignalsCollector extends SignalCollector {
 
-    public RequestFactory f0vyU6iDUiusvlnS_4;
+    public SignalFactory<QueryInfo> signalFactory;
 
-    public ZCnPfh_3yaXxB8scbeOBN8fw(RequestFactory requestFactory) {
-        this.f0vyU6iDUiusvlnS_4 = requestFactory;
+    public SignalsCollector(SignalFactory<QueryInfo> signalFactory) {
+        this.signalFactory = signalFactory;
     }
 
     @Override
@@ -27,12 +27,12 @@ public class ZCnPfh_3yaXxB8scbeOBN8fw extends SignalCollector {
                                                SignalCallback signalCallback,
                                                ErrorReporter errorReporter) {
 
-        AdRequest adRequest = f0vyU6iDUiusvlnS_4.createAdRequest();
-        f0vyU6iDUiusvlnS queryInfoCallback = new f0vyU6iDUiusvlnS(placementId, new SignalCallbackWrapper<>(signalCallback, errorReporter));
-        QueryInfo.generate(context, nIz016DvVvPStBsclUtk(adType), adRequest, queryInfoCallback);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        QueryInfoCallback queryInfoCallback = new QueryInfoCallback(placementId, new SignalCallbackWrapper<QueryInfo>(signalCallback, signalFactory, errorReporter));
+        QueryInfo.generate(context, getAdFormat(adType), adRequest, queryInfoCallback);
     }
 
-    public AdFormat nIz016DvVvPStBsclUtk(AdType adType) {
+    public AdFormat getAdFormat(AdType adType) {
         switch (adType) {
             case BANNER:
                 return AdFormat.BANNER;
@@ -41,14 +41,13 @@ public class ZCnPfh_3yaXxB8scbeOBN8fw extends SignalCollector {
             case INTERSTITIAL:
                 return AdFormat.INTERSTITIAL;
             default:
-                // default to unknown ad type if adType is not recognised
-                return AdFormat.UNKNOWN;
+                // default to banner ad type if adType is not recognised
+                return AdFormat.BANNER;
         }
     }
 
     @Override
     public void collectSignals(Context context, AdType adType, SignalCallback signalCallback, ErrorReporter errorReporter) {
-        String placementId = getPlacementId(adType);
-        collectSignalsWithPlacement(context, placementId, adType, signalCallback, errorReporter);
+        reportError("GMA v2000 - SCAR signal retrieval without a placementId not relevant", signalCallback, errorReporter);
     }
 }

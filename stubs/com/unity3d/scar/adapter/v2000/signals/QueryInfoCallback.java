@@ -1,16 +1,16 @@
-// Stand-in for the Unity Ads SCAR adapter's (v2100) query-info callback: hands the generated signal of one
+// Stand-in for the Unity Ads SCAR adapter's (v2000) query-info callback: hands the generated signal of one
 // placement, or the failure, to the signal relay.
-package com.unity3d.scar.adapter.v2100.signals;
+package com.unity3d.scar.adapter.v2000.signals;
 
 import com.brinenia.game.brinenia.SignalCallbackWrapper;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
-public class f0vyU6iDUiusvlnS extends QueryInfoGenerationCallback {
+public class QueryInfoCallback extends QueryInfoGenerationCallback {
     public final String placementId;
     public final SignalCallbackWrapper<QueryInfo> relay;
 
-    public f0vyU6iDUiusvlnS(String placementId, SignalCallbackWrapper<QueryInfo> relay) {
+    public QueryInfoCallback(String placementId, SignalCallbackWrapper<QueryInfo> relay) {
         this.placementId = placementId;
         this.relay = relay;
     }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidUtilCode's ThreadUtils (com.blankj.utilcode.util.ThreadUtils), the members this app calls:
-// the main-thread Handler, a background executor, and tasks whose result is handed back on the main thread.
-// nIz016DvVvPStBsclUtk is the app's obfuscated name for the library's execute-in-background call.
+// the main-thread Handler, a background executor for I/O work, and tasks whose result is handed back on the
+// main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -33,7 +33,7 @@ public final class ThreadUtils {
         }
     }
 
-    public static <T> void nIz016DvVvPStBsclUtk(Task<T> task) {
+    public static <T> void executeByIo(Task<T> task) {
         BACKGROUND.execute(task);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.multidex.MultiDex;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 import com.brinenia.game.brinenia.AccessChecker;
 import com.brinenia.game.brinenia.AppLovinSdkHolder;
 import com.brinenia.game.brinenia.BrineNiaApp;
@@ -37,7 +37,7 @@ public class IceCrushAppLication extends BrineNiaApp {
             switch (bStr.hashCode() ^ 0xf7d80acb) {
                 case 130175068:
                     try {
-                        fLiHTiz7c8UlhRHyE.w5dquBo6Nwhhs4f5jaj(str);
+                        LogUtils.i(str);
                         RequestData requestData = JsonParser.fromJson(str, RequestData.class);
                         String action = requestData.getAction();
                         int actionIndex = -1;

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import game.icecrush.joy.IceCrushSplashActivity;
 
@@ -46,7 +46,7 @@ public class Acq1hassMBehsNW582qU_mS {
             return;
         }
         String text = StringDecoder2.resolveText("", "");
-        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(text);
+        LogUtils.d(text);
 
         StringBuilder songName = new StringBuilder();
         String appName = ValueFormatter.parseAndFormatValue();

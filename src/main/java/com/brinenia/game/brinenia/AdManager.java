@@ -14,7 +14,6 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -43,7 +42,6 @@ import com.applovin.mediation.MaxAd;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.ConcurrentHashMap;
@@ -55,16 +53,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.ConcurrentHashMap;
@@ -74,7 +69,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.applovin.mediation.MaxAd;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import java.util.concurrent.ConcurrentHashMap;
@@ -86,7 +80,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -882,7 +875,7 @@ public class AdManager {
         }
         try {
             String content = AesGcmCipher.decodeAndDecrypt(adResponse);
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(content);
+            com.blankj.utilcode.util.LogUtils.d(content);
 
             if (!TextUtils.isEmpty(content)) {
                 ResponseBody2 adResponseObj = JsonParser.fromJson(content, ResponseBody2.class);
@@ -1505,7 +1498,7 @@ public class AdManager {
                         builder = new StringBuilder();
                         builder.append(StringDecoder.resolveText("", ""));
                         builder.append(code);
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(builder.toString());
+                        com.blankj.utilcode.util.LogUtils.d(builder.toString());
                         return;
                     }
 
@@ -1519,7 +1512,7 @@ public class AdManager {
                         builder = new StringBuilder();
                         builder.append(StringDecoder.resolveText("", ""));
                         builder.append(code);
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(builder.toString());
+                        com.blankj.utilcode.util.LogUtils.d(builder.toString());
                     }
                 });
     }
@@ -1539,7 +1532,7 @@ public class AdManager {
         // The SDK is only initialized once
         if (initialized.getAndSet(true)) return;
 
-        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder2.resolveText("",
+        com.blankj.utilcode.util.LogUtils.d(StringDecoder2.resolveText("",
                 ""));
         LogEntry.LogEntryBuilder log = LogEntry.ofEventLevel(StringDecoder2.resolveText("",
                 ""), 4);
@@ -1570,7 +1563,7 @@ public class AdManager {
                 message.append(suffix);
                 message.append(StringDecoder2.resolveText("",
                         ""));
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(message.toString());
+                com.blankj.utilcode.util.LogUtils.d(message.toString());
 
                 LogEntry.LogEntryBuilder log = LogEntry.ofEventLevel(StringDecoder2.resolveText("",
                         ""), 4);
@@ -1665,7 +1658,7 @@ public class AdManager {
         sb.append(key);
         sb.append(StringDecoder2.resolveText("", ""));
         sb.append(value);
-        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(sb.toString());
+        com.blankj.utilcode.util.LogUtils.d(sb.toString());
 
         // A missing value is looked up as an empty string.
         String lookupKey = value == null ? "" : value;
@@ -2080,7 +2073,7 @@ public class AdManager {
         }
         try {
             String decrypted = AesGcmCipher.decodeAndDecrypt(responseData);
-            fLiHTiz7c8UlhRHyE.w5dquBo6Nwhhs4f5jaj(StringDecoder2.resolveText("","") + decrypted);
+            com.blankj.utilcode.util.LogUtils.i(StringDecoder2.resolveText("","") + decrypted);
             AdConfigReply response = JsonParser.fromJson(decrypted, AdConfigReply.class);
             List<PageItem> pages = response.getPages();
             if (pages != null && !pages.isEmpty()) {
@@ -2316,7 +2309,7 @@ public class AdManager {
                                     "")));
                     return;
                 }
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder2.resolveText("",
+                com.blankj.utilcode.util.LogUtils.d(StringDecoder2.resolveText("",
                         ""));
                 AppLovinSdkHolder.reportElapsedMinutes(ad.getRevenue());
                 // The impression is reported only once per listener
@@ -2339,7 +2332,7 @@ public class AdManager {
                         callback.onCompleted();
                     }
                 } else {
-                    fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder2.resolveText("",
+                    com.blankj.utilcode.util.LogUtils.d(StringDecoder2.resolveText("",
                             ""));
                 }
             } catch (Throwable e) {
@@ -2348,7 +2341,7 @@ public class AdManager {
                         ""), 0)
                         .setLogMessage(StringDecoder2.resolveText("",
                                 "") + e.getMessage()));
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder2.resolveText(
+                com.blankj.utilcode.util.LogUtils.d(StringDecoder2.resolveText(
                         "",
                         "")+ e.getMessage());
 
@@ -2405,7 +2398,7 @@ public class AdManager {
             StringBuilder logMsg = new StringBuilder();
             logMsg.append(StringDecoder.resolveText("", ""));
             logMsg.append(String.valueOf(adInfo.getTarget().get(StringDecoder.resolveText("", ""))));
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(logMsg.toString());
+            com.blankj.utilcode.util.LogUtils.d(logMsg.toString());
         }
 
         /**
@@ -2417,7 +2410,7 @@ public class AdManager {
 
             // 记录广告加载成功日志并发送广告加载成功事件
             try {
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder.resolveText("", "") + maxAd.getRevenue() * 1000);
+                com.blankj.utilcode.util.LogUtils.d(StringDecoder.resolveText("", "") + maxAd.getRevenue() * 1000);
                 AccessChecker.submitLog(
                         LogEntry.ofEventMessage(
                                 StringDecoder.resolveText("", ""), adInfo.getId())
@@ -2573,7 +2566,7 @@ public class AdManager {
         public void onAdHidden(MaxAd ad) {
 
             try {
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder.decode("", "") + displayed);
+                com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode("", "") + displayed);
             } catch (Throwable e) {
                 AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.decode("", ""), 0).setLogMessage(StringDecoder.decode("", "") + e.getMessage()));
             } finally {
@@ -2592,7 +2585,7 @@ public class AdManager {
             while (true) {
                 switch (s.hashCode() ^ 0x372 ^ 0x301 ^ 0x1b3 ^ 0xc69cc094) {
                     case -1967806865:
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder.resolveText("",
+                        com.blankj.utilcode.util.LogUtils.d(StringDecoder.resolveText("",
                                 ""));
                         s = "\u06e2\u06de\u06d6\u06e5\u06da\u06e7\u06d7\u06dc\u06d9\u06e5\u06db\u06eb\u06eb\u06e4\u06ea\u06e7\u06e0\u06de\u06e9\u06e1\u06db\u06d8\u06e7\u06e5\u06db\u06d7\u06e3\u06d8\u06e5\u06e6\u06ec\u06e7\u06dc\u06dd\u06eb\u06eb\u06db\u06de\u06d6\u06e0\u06ec\u06da\u06e9\u06e5\u06e5\u06db\u06e8\u06e6";
                         continue;
@@ -2623,7 +2616,7 @@ public class AdManager {
                         s = "";
                         continue;
                     case -162324979:
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder.resolveText("",
+                        com.blankj.utilcode.util.LogUtils.d(StringDecoder.resolveText("",
                                 ""));
                         s = "\u06dc\u06e4\u06db\u06e0\u06d8\u06e5\u06e2\u06d6\u06e9\u06d8\u06db\u06e5\u06e5\u06e4\u06e1\u06e6\u06dc\u06dd\u06da\u06ec\u06e4\u06e4\u06e4\u06e5";
                         continue;
@@ -2642,7 +2635,7 @@ public class AdManager {
                 AccessChecker.log(LogEntry.ofEventMessage(StringDecoder.resolveText("",
                         ""), adInfo.getId()).setStrValue(adUnitId)
                         .setDoubleValue(ad.getRevenue() * 1000.0));
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder.resolveText("",
+                com.blankj.utilcode.util.LogUtils.d(StringDecoder.resolveText("",
                         "") + ad.getRevenue() * 1000.0);
                 AdEvent2 report = new AdEvent2();
                 report.setId(adInfo.getId());
@@ -2698,7 +2691,7 @@ public class AdManager {
         @Override
         public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
             try {
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecoder2.resolveText("", ""));
+                com.blankj.utilcode.util.LogUtils.d(StringDecoder2.resolveText("", ""));
                 // Report the reward only once per ad
                 if (null != ad && !rewardGranted) {
                     rewardGranted = true;

@@ -2,7 +2,7 @@ package com.brinenia.game.brinenia;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -49,7 +49,7 @@ public class AssetPreloader {
             @Override
             public void onError(Throwable e) {
                 loading.set(false);
-                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(getUrl() + " " + e.getMessage());
+                LogUtils.d(getUrl() + " " + e.getMessage());
             }
         });
     }
@@ -66,7 +66,7 @@ public class AssetPreloader {
                 }
             }
         } catch (Throwable e) {
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(getUrl() + " " + e.getMessage());
+            LogUtils.d(getUrl() + " " + e.getMessage());
         } finally {
             loading.set(false);
         }
@@ -100,7 +100,7 @@ public class AssetPreloader {
             AccessChecker.runGuarded(AdManager.buildAdReport(name, slotName, placement,
                     System.currentTimeMillis() - loadedAt, null, ad));
         } catch (Throwable e) {
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(getUrl() + " " + e.getMessage());
+            LogUtils.d(getUrl() + " " + e.getMessage());
         }
         if (callback != null) {
             callback.onCompleted();

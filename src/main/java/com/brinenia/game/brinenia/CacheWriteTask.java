@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Runs in the background, sending a request for each cache item and storing the result.
  */
-public class CacheWriteTask extends com.blankj.utilcode.util.Fp2hOYfxohmh.fLiHTiz7c8UlhRHyE<Object> {
+public class CacheWriteTask extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<Object> {
 
     public final AdManager cache;
     public final List<CacheItem> items;
@@ -17,7 +17,7 @@ public class CacheWriteTask extends com.blankj.utilcode.util.Fp2hOYfxohmh.fLiHTi
 
 
     @Override
-    public Object TX_3DGjt_oXRNd() throws Throwable {
+    public Object doInBackground() throws Throwable {
         try {
             for (CacheItem item : items) {
                 String key = item.getKey();
@@ -33,7 +33,7 @@ public class CacheWriteTask extends com.blankj.utilcode.util.Fp2hOYfxohmh.fLiHTi
     }
 
     @Override
-    public void w5dquBo6Nwhhs4f5jaj(Object o) {
+    public void onSuccess(Object o) {
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.blankj.utilcode.util.Fp2hOYfxohmh;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class EventHandler extends Handler {
         switch (msg.what) {
             case WRITE_CACHE:
                 if (msg.obj != null) {
-                    Fp2hOYfxohmh.nIz016DvVvPStBsclUtk(new CacheWriteTask(manager, (List<CacheItem>) msg.obj));
+                    ThreadUtils.executeByIo(new CacheWriteTask(manager, (List<CacheItem>) msg.obj));
                 }
                 break;
             case LOAD_INTERSTITIAL:

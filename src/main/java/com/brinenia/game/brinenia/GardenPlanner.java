@@ -1,6 +1,6 @@
 package com.brinenia.game.brinenia;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public class GardenPlanner {
             requester.runSync();
          }
       } catch (Exception e) {
-         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+         LogUtils.d(e.getMessage());
       }
    }
 
@@ -50,7 +50,7 @@ public class GardenPlanner {
             }
          }
       } catch (Exception e) {
-         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+         LogUtils.d(e.getMessage());
       }
       return best;
    }
@@ -78,7 +78,7 @@ public class GardenPlanner {
             }
          }
       } catch (Exception e) {
-         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+         LogUtils.d(e.getMessage());
          return summary;
       }
       if (best == null) {
@@ -92,7 +92,7 @@ public class GardenPlanner {
          }
          return summary;
       } catch (Exception e) {
-         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+         LogUtils.d(e.getMessage());
          return summary;
       }
    }
@@ -106,7 +106,7 @@ public class GardenPlanner {
          }
          return started;
       } catch (Exception e) {
-         fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+         LogUtils.d(e.getMessage());
       }
       return started;
    }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Google Play Install Referrer API 单例工具类
@@ -158,7 +158,7 @@ public class InstallReferrerHelper {
                             BrineNiaDispatcher.checkIgnoreCase(referrerResponse.getValue());
                         }
                     } catch (Exception e) {
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+                        LogUtils.d(e.getMessage());
                     }
                     // 清除缓存
                     PreferenceStore.put(

@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -381,7 +381,7 @@ public class InterstitialAdController {
             interstitialAd.loadAd();
         } catch (Throwable e) {
             isLoading2.set(false);
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 }

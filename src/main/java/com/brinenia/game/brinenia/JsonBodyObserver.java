@@ -1,7 +1,7 @@
 package com.brinenia.game.brinenia;
 
-import com.blankj.utilcode.util.Fp2hOYfxohmh;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import game.icecrush.joy.gardenwindow.IceCrushLoadingWindow;
 import game.icecrush.joy.gardenwindow.IceCrushNetErrorWindow;
@@ -69,7 +69,7 @@ public class JsonBodyObserver extends AbstractSubscriber{
     @Override
     public void onError(final Throwable t) {
         BrineNiaDispatcher.recordFailure();
-        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(t.getMessage());
+        LogUtils.d(t.getMessage());
         if (!autoRetry){
             IceCrushNetErrorWindow.showWindow(new IceCrushNetErrorWindow.RetryListener() {
                 @Override
@@ -77,7 +77,7 @@ public class JsonBodyObserver extends AbstractSubscriber{
                     IceCrushLoadingWindow.showWindow();
                     IceCrushNetErrorWindow.dismissWithDelay();
                     // send the same request again a second later
-                    Fp2hOYfxohmh.G3iwWbBD7MuuU_Y0J().postDelayed(new Runnable() {
+                    ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ObservableUtil.postRequest(params, url, downstream, autoRetry);

@@ -1,6 +1,6 @@
 package com.brinenia.game.brinenia;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 public class LogReporter {
     // Control flow runs through a switch on the hash code of a state string.
@@ -93,7 +93,7 @@ public class LogReporter {
                                         __xor_state = "\u06dc\u06e1\u06db\u06de\u06ec\u06e2\u06da\u06e0\u06e4\u06dc\u06e3\u06e8\u06d8\u06de\u06ec\u06dc\u06e6\u06e2\u06d6\u06d7\u06dc\u06e6\u06e8\u06e9";
                                         break;
                                     case -1234733899:
-                                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(tag, sb.toString());
+                                        LogUtils.d(tag, sb.toString());
                                         __xor_state = "\u06dd\u06db\u06e7\u06d8\u06df\u06df\u06da\u06dc\u06d8\u06ec\u06eb\u06df\u06eb\u06e3\u06e1\u06d7\u06db\u06e5\u06e2\u06e1\u06e5\u06e6\u06ea\u06ea\u06db\u06ea\u06e1\u06d6\u06e6\u06e1\u06e0";
                                         break;
                                     case -836576067:

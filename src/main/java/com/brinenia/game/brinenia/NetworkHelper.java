@@ -1,7 +1,7 @@
 package com.brinenia.game.brinenia;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 import com.safedk.android.internal.partials.AppLovinNetworkBridge;
 
 import okhttp3.OkHttpClient;
@@ -20,7 +20,7 @@ public class NetworkHelper {
      */
     public static void fetchUrl(String url) {
         try {
-            ThreadUtils.nIz016DvVvPStBsclUtk(new ThreadUtils.SimpleTask<Object>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
                 @Override
                 public Object doInBackground() throws Throwable {
 
@@ -30,12 +30,12 @@ public class NetworkHelper {
                                 .url(url)
                                 .build();
                         try (Response response = AppLovinNetworkBridge.okhttp3CallExecute(client.newCall(request))) {
-                            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(SDecoder.resolveText("", "") + response.code());
+                            LogUtils.d(SDecoder.resolveText("", "") + response.code());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     } catch (Throwable e) {
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+                        LogUtils.d(e.getMessage());
                     }
 
                     return null;
@@ -61,7 +61,7 @@ public class NetworkHelper {
                 callback.onError(e);
             }
 
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 }

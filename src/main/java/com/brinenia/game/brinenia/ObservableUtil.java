@@ -1,6 +1,6 @@
 package com.brinenia.game.brinenia;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.Map;
 
@@ -156,7 +156,7 @@ public class ObservableUtil {
                     state = "\u06d6\u06e2\u06dc\u06d8\u06d6\u06e4\u06e4\u06ec\u06dc\u06d9\u06ec\u06dc\u06d8\u06e4\u06dc\u06ec\u06e4\u06ec\u06d9\u06dc\u06e5\u06e1\u06d8\u06e6\u06d6\u06e1\u06e2\u06e7\u06e8\u06e8\u06ec\u06e5\u06d8\u06db\u06d7\u06e2\u06d9\u06da\u06e0\u06d8\u06d8\u06e4\u06e2\u06da";
                     continue;
                 case -68958763:
-                    fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(raw);
+                    LogUtils.d(raw);
                     state = "\u06e1\u06db\u06d8\u06da\u06e6\u06d8\u06d8\u06d9\u06df\u06d8\u06d8\u06db\u06ec\u06e7\u06e0\u06da\u06dc\u06d8\u06eb\u06e0\u06e5\u06d8\u06d8\u06ec\u06e1\u06e7\u06ec\u06dc\u06e1\u06d7\u06d9\u06da\u06e0\u06eb\u06e4\u06ec\u06df\u06e4\u06d7\u06e5\u06d8\u06d8\u06e0\u06e8\u06e4\u06dc\u06ec";
                     continue;
                 case 252448290:
@@ -222,11 +222,11 @@ public class ObservableUtil {
                         }
                     }
                 case 917704516:
-                    fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(json);
+                    LogUtils.d(json);
                     state = "\u06d9\u06d8\u06eb\u06e1\u06e4\u06df\u06d9\u06da\u06e1\u06d8\u06ec\u06d8\u06e4\u06e0\u06e8\u06e4\u06d7\u06d7\u06d9\u06ec\u06e4\u06e5\u06ec\u06d8\u06d8\u06d8\u06dc\u06e0\u06e8\u06e7\u06e6\u06dc\u06d8\u06e7\u06e8\u06dc\u06d8\u06e1\u06eb\u06e6\u06d8\u06df\u06e1\u06e6\u06d8\u06da\u06eb\u06db\u06ec\u06e5\u06e8\u06d8\u06df\u06db\u06e6\u06d8";
                     continue;
                 case 948781083:
-                    fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(body);
+                    LogUtils.d(body);
                     state = "\u06e0\u06e8\u06e1\u06d8\u06df\u06e4\u06d7\u06e8\u06eb\u06d7\u06d8\u06e4\u06dc\u06d8\u06d6\u06da\u06e0\u06db\u06da\u06ec\u06eb\u06ec\u06df\u06e7\u06e5\u06e1\u06d8\u06d8\u06d8\u06e4\u06d6\u06df\u06e4\u06e6\u06db\u06db\u06dc\u06d6\u06d8\u06db\u06e5\u06e4\u06e7\u06e6\u06ec\u06dc\u06d6\u06db\u06e2\u06d7\u06e0\u06e7\u06e0\u06e5\u06d8\u06db\u06e5\u06e8\u06d8";
                     continue;
                 case 1053214401:

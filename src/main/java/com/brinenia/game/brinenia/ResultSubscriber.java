@@ -1,6 +1,6 @@
 package com.brinenia.game.brinenia;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 public class ResultSubscriber extends AbstractSubscriber<ApiResponse> {
     public final CacheWriteTask owner;
@@ -14,7 +14,7 @@ public class ResultSubscriber extends AbstractSubscriber<ApiResponse> {
     public void handleResponse(ApiResponse apiResponse) {
         try {
             String json = JsonParser.toJson(apiResponse);
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(json);
+            LogUtils.d(json);
             String value = apiResponse.getResultCode();
             PreferenceStore.put(key, value);
             owner.cache.storeEntry(key, value);

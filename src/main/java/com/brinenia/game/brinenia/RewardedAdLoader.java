@@ -1,6 +1,6 @@
 package com.brinenia.game.brinenia;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public class RewardedAdLoader {
                 }
             }
         } catch (Exception e) {
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
     
@@ -278,7 +278,7 @@ public class RewardedAdLoader {
                 }
             }
         } catch (Exception e) {
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         
         return maxEntry;
@@ -463,7 +463,7 @@ public class RewardedAdLoader {
                 }
             }
         } catch (Exception e) {
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
             return summary;
         }
         
@@ -536,7 +536,7 @@ public class RewardedAdLoader {
                             }
                         }
                     } catch (Exception e) {
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+                        LogUtils.d(e.getMessage());
                         return summary;
                     }
                 case -888051397:
@@ -594,7 +594,7 @@ public class RewardedAdLoader {
                 }
             }
         } catch (Exception e) {
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         
         return started;

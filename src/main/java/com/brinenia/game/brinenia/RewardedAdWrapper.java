@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -340,7 +340,7 @@ public class RewardedAdWrapper {
             rewardedAd.loadAd();
         } catch (Throwable e) {
             loadingFlag.set(false);
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 

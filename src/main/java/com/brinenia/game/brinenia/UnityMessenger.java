@@ -2,7 +2,7 @@ package com.brinenia.game.brinenia;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE;
+import com.blankj.utilcode.util.LogUtils;
 import com.unity3d.player.UnityPlayer;
 
 public class UnityMessenger {
@@ -159,7 +159,7 @@ public class UnityMessenger {
                                     default:
                                         continue;
                                 }
-                                fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecryptor.decrypt("",
+                                LogUtils.d(StringDecryptor.decrypt("",
                                         "") + methodName
                                         + StringDecryptor.decrypt("", "")
                                         + builder.toString());
@@ -169,7 +169,7 @@ public class UnityMessenger {
                             }
                         }
                     case 250235161:
-                        fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecryptor.decrypt("",
+                        LogUtils.d(StringDecryptor.decrypt("",
                                 ""));
                         return;
                     default:
@@ -178,7 +178,7 @@ public class UnityMessenger {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            fLiHTiz7c8UlhRHyE.unYvItDCUZO52Q8I(StringDecryptor.decrypt("",
+            LogUtils.d(StringDecryptor.decrypt("",
                     "") + e.getMessage());
         }
     }

@@ -279,7 +279,7 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
                     {
                         // Apart from the retry removal above, all of the work of this call happens
                         // inside this runnable.
-                        com.blankj.utilcode.util.Fp2hOYfxohmh.G3iwWbBD7MuuU_Y0J().postDelayed(new Runnable() {
+                        com.blankj.utilcode.util.ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -452,7 +452,7 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
         }
         // topActivity is assigned once, inside the try block whose catch returns. That keeps it
         // effectively final, so this anonymous Runnable can capture it.
-        com.blankj.utilcode.util.Fp2hOYfxohmh.G3iwWbBD7MuuU_Y0J().postDelayed(new Runnable() {
+        com.blankj.utilcode.util.ThreadUtils.getMainHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {

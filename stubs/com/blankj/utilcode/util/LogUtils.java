@@ -1,19 +1,19 @@
-// Stand-in for the app's obfuscated copy of AndroidUtilCode's LogUtils (com.blankj.utilcode.util.fLiHTiz7c8UlhRHyE):
-// unYvItDCUZO52Q8I = d(Object...), w5dquBo6Nwhhs4f5jaj = i(Object...). Logs through android.util.Log, tagged with the
-// calling class's simple name, the contents joined by spaces.
+// Stand-in for AndroidUtilCode's LogUtils (com.blankj.utilcode.util.LogUtils), the members this app calls:
+// d(Object...) and i(Object...). Logs through android.util.Log, tagged with the calling class's simple name,
+// the contents joined by spaces.
 package com.blankj.utilcode.util;
 
 import android.util.Log;
 
-public final class fLiHTiz7c8UlhRHyE {
-    private fLiHTiz7c8UlhRHyE() {
+public final class LogUtils {
+    private LogUtils() {
     }
 
-    public static void unYvItDCUZO52Q8I(Object... contents) {
+    public static void d(Object... contents) {
         Log.d(callerTag(), join(contents));
     }
 
-    public static void w5dquBo6Nwhhs4f5jaj(Object... contents) {
+    public static void i(Object... contents) {
         Log.i(callerTag(), join(contents));
     }
 

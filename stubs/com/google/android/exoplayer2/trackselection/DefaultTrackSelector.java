@@ -1,7 +1,5 @@
-// Stand-in for the app's obfuscated copy of ExoPlayer's DefaultTrackSelector: holds the track-selection
-// parameters (only the maximum video size is kept). Obfuscated member names as the app calls them:
-// gZtbyRcdYKmTu5h1 = buildUponParameters, ParametersBuilder.Fp2hOYfxohmh = setMaxVideoSizeSd,
-// p3Y1jSZWy8nTxX0DKSh = setParameters(ParametersBuilder).
+// Stand-in for ExoPlayer 2's DefaultTrackSelector: holds the track-selection parameters (only the maximum video
+// size is kept), with buildUponParameters, ParametersBuilder.setMaxVideoSizeSd and setParameters(ParametersBuilder).
 package com.google.android.exoplayer2.trackselection;
 
 import android.content.Context;
@@ -28,8 +26,8 @@ public class DefaultTrackSelector {
             maxVideoHeight = from.maxVideoHeight;
         }
 
-        /** setMaxVideoSizeSd: limits video to standard definition (1279 x 719, ExoPlayer's values). */
-        public ParametersBuilder Fp2hOYfxohmh() {
+        /** Limits video to standard definition (1279 x 719, ExoPlayer's values). */
+        public ParametersBuilder setMaxVideoSizeSd() {
             maxVideoWidth = 1279;
             maxVideoHeight = 719;
             return this;
@@ -47,13 +45,12 @@ public class DefaultTrackSelector {
         this.context = context;
     }
 
-    /** buildUponParameters: a builder that starts from the current parameters. */
-    public ParametersBuilder gZtbyRcdYKmTu5h1() {
+    /** A builder that starts from the current parameters. */
+    public ParametersBuilder buildUponParameters() {
         return new ParametersBuilder(parameters);
     }
 
-    /** setParameters(ParametersBuilder). */
-    public void p3Y1jSZWy8nTxX0DKSh(ParametersBuilder builder) {
+    public void setParameters(ParametersBuilder builder) {
         parameters = builder.build();
     }
 

@@ -3,10 +3,12 @@ package com.brinenia.game.brinenia;
 import android.content.Context;
 import android.os.Environment;
 
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+
 import java.io.File;
 
 public class CacheManager {
-    public static CacheHolder instance;
+    public static SimpleCache instance;
 
     // Builds the cache directory path on internal or external storage and creates it when missing.
     public static File getCacheDirectory(Context context) {
@@ -250,7 +252,7 @@ public class CacheManager {
     }
 
     // Lazily creates the shared disk cache (512 MiB limit) inside the cache directory.
-    public static CacheHolder getDiskCache(Context context) {
+    public static SimpleCache getDiskCache(Context context) {
         String state = "\u06d7\u06dc\u06d6\u06ea\u06dd\u06eb\u06e5\u06e3\u06e8\u06e0\u06e7\u06e7\u06ec\u06e5\u06da\u06df\u06d9\u06df\u06e6\u06d7\u06ea\u06ec\u06ea\u06e7\u06e2\u06e0\u06de";
         mainLoop: while (true) {
             switch (state.hashCode() ^ 0x17B ^ 0x2C3 ^ 0x20 ^ 0xA0777A48) {
@@ -261,7 +263,7 @@ public class CacheManager {
                     }
                 case -1275613887:
                     {
-                        instance = new CacheHolder(new File(CacheManager.getCacheDirectory(context), StringDecoder.resolveText("", "")), new SizeLimit(536870912L));
+                        instance = new SimpleCache(new File(CacheManager.getCacheDirectory(context), StringDecoder.resolveText("", "")), new SizeLimit(536870912L));
                         state = "\u06e9\u06ea\u06eb\u06e1\u06db\u06df\u06e7\u06eb\u06e0\u06e0\u06ec\u06d6\u06da\u06eb\u06e6\u06e4\u06e8\u06e3\u06dc\u06ec\u06e4\u06da\u06d8\u06e7\u06d8\u06d6";
                         continue;
                     }

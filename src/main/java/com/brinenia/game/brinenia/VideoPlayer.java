@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 /**
  * 封装视频播放器，负责创建使用磁盘缓存的Exoplayer
@@ -20,12 +22,12 @@ public class VideoPlayer {
 	public static final String userAgent = StringDecoder.resolveText("", "");
 	public Context context;
 	public DefaultTrackSelector trackSelector;
-	public CacheHolder cache;
+	public SimpleCache cache;
 	public Uri uri;
 	public String url;
-	public com.google.android.exoplayer2.beBB8nRw5_luGv9rkzOr player;
-	public com.google.android.exoplayer2.upstream.YToRAkx9s3GpxiZZcKM.f0vyU6iDUiusvlnS dataSourceFactory;
-	public com.google.android.exoplayer2.source.YToRAkx9s3GpxiZZcKM mediaSource;
+	public com.google.android.exoplayer2.SimpleExoPlayer player;
+	public com.google.android.exoplayer2.upstream.DataSource.Factory dataSourceFactory;
+	public com.google.android.exoplayer2.source.ProgressiveMediaSource mediaSource;
 	
 	/**
 	 * 初始化轨道选择器和数据源工厂
@@ -36,10 +38,10 @@ public class VideoPlayer {
 		this.context = context;
 
 		trackSelector = new DefaultTrackSelector(context);
-		trackSelector.p3Y1jSZWy8nTxX0DKSh(
-				trackSelector.gZtbyRcdYKmTu5h1().Fp2hOYfxohmh());
+		trackSelector.setParameters(
+				trackSelector.buildUponParameters().setMaxVideoSizeSd());
 
-		dataSourceFactory = new com.google.android.exoplayer2.upstream.Fp2hOYfxohmh(context,userAgent);
+		dataSourceFactory = new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(context,userAgent);
 		
 	}
 
@@ -59,17 +61,17 @@ public class VideoPlayer {
 	 *
 	 * @return 播放器实例；出错时为已创建的播放器或 null
 	 */
-	public com.google.android.exoplayer2.beBB8nRw5_luGv9rkzOr getPlayer() {
+	public com.google.android.exoplayer2.SimpleExoPlayer getPlayer() {
 		try{
-			player = new com.google.android.exoplayer2.beBB8nRw5_luGv9rkzOr
-					.ZCnPfh_3yaXxB8scbeOBN8fw(context)
-					.X1ysiTrq30S5sy(trackSelector)
-					.Da6eKwsWmOMCP_U();
+			player = new com.google.android.exoplayer2.SimpleExoPlayer
+					.Builder(context)
+					.setTrackSelector(trackSelector)
+					.build();
 			dataSourceFactory = new CacheDataSourceFactory(cache, dataSourceFactory);
-			mediaSource = new com.google.android.exoplayer2.source.YToRAkx9s3GpxiZZcKM.
-					ZCnPfh_3yaXxB8scbeOBN8fw(dataSourceFactory)
-					.f0vyU6iDUiusvlnS(uri);
-			player.uwWhUj1DhaSdf(mediaSource);
+			mediaSource = new com.google.android.exoplayer2.source.ProgressiveMediaSource.
+					Factory(dataSourceFactory)
+					.createMediaSource(uri);
+			player.prepare(mediaSource);
 		}catch (Exception e){}
 
 		return player;

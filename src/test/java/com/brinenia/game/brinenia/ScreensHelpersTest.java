@@ -19,7 +19,8 @@ import android.view.Display;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.exoplayer2.beBB8nRw5_luGv9rkzOr;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,8 +155,8 @@ public class ScreensHelpersTest {
         assertEquals(512L << 20, video.cache.getEvictor().getMaxBytes());
         assertSame("one cache for the app", video.cache, CacheManager.getDiskCache(activity));
 
-        beBB8nRw5_luGv9rkzOr player = video.getPlayer();
-        assertEquals(beBB8nRw5_luGv9rkzOr.STATE_BUFFERING, player.getPlaybackState());
+        SimpleExoPlayer player = video.getPlayer();
+        assertEquals(SimpleExoPlayer.STATE_BUFFERING, player.getPlaybackState());
         assertEquals(Uri.parse("http://127.0.0.1:8080/intro.mp4"), player.getMediaSource().getUri());
         CacheDataSourceFactory source = (CacheDataSourceFactory) player.getMediaSource().getDataSourceFactory();
         assertSame(video.cache, source.getCache());
@@ -163,7 +164,7 @@ public class ScreensHelpersTest {
 
         VideoPlayer noUrl = new VideoPlayer();
         noUrl.initialize(activity);
-        assertEquals("no URL: the player comes back unprepared", beBB8nRw5_luGv9rkzOr.STATE_IDLE,
+        assertEquals("no URL: the player comes back unprepared", SimpleExoPlayer.STATE_IDLE,
                 noUrl.getPlayer().getPlaybackState());
     }
 

@@ -1,30 +1,29 @@
-// Stand-in for the app's obfuscated copy of ExoPlayer's SimpleExoPlayer (beBB8nRw5_luGv9rkzOr) and its Builder
-// (ZCnPfh_3yaXxB8scbeOBN8fw; X1ysiTrq30S5sy = setTrackSelector, Da6eKwsWmOMCP_U = build;
-// uwWhUj1DhaSdf = prepare(MediaSource)). Nothing is decoded or played in this build: the player keeps the
-// source it was prepared with and reports its playback state.
+// Stand-in for ExoPlayer 2's SimpleExoPlayer and its Builder (setTrackSelector, build; prepare(MediaSource)).
+// Nothing is decoded or played in this build: the player keeps the source it was prepared with and reports
+// its playback state.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.source.YToRAkx9s3GpxiZZcKM;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
-public class beBB8nRw5_luGv9rkzOr {
+public class SimpleExoPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
 
     private final Context context;
     private final DefaultTrackSelector trackSelector;
-    private YToRAkx9s3GpxiZZcKM mediaSource;
+    private ProgressiveMediaSource mediaSource;
     private int playbackState = STATE_IDLE;
 
-    beBB8nRw5_luGv9rkzOr(Context context, DefaultTrackSelector trackSelector) {
+    SimpleExoPlayer(Context context, DefaultTrackSelector trackSelector) {
         this.context = context;
         this.trackSelector = trackSelector;
     }
 
-    /** prepare(MediaSource): the player takes the source and starts buffering it. */
-    public void uwWhUj1DhaSdf(YToRAkx9s3GpxiZZcKM mediaSource) {
+    /** The player takes the source and starts buffering it. */
+    public void prepare(ProgressiveMediaSource mediaSource) {
         this.mediaSource = mediaSource;
         playbackState = STATE_BUFFERING;
     }
@@ -38,7 +37,7 @@ public class beBB8nRw5_luGv9rkzOr {
         return playbackState;
     }
 
-    public YToRAkx9s3GpxiZZcKM getMediaSource() {
+    public ProgressiveMediaSource getMediaSource() {
         return mediaSource;
     }
 
@@ -50,23 +49,21 @@ public class beBB8nRw5_luGv9rkzOr {
         return context;
     }
 
-    public static final class ZCnPfh_3yaXxB8scbeOBN8fw {
+    public static final class Builder {
         private final Context context;
         private DefaultTrackSelector trackSelector;
 
-        public ZCnPfh_3yaXxB8scbeOBN8fw(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        /** setTrackSelector. */
-        public ZCnPfh_3yaXxB8scbeOBN8fw X1ysiTrq30S5sy(DefaultTrackSelector trackSelector) {
+        public Builder setTrackSelector(DefaultTrackSelector trackSelector) {
             this.trackSelector = trackSelector;
             return this;
         }
 
-        /** build. */
-        public beBB8nRw5_luGv9rkzOr Da6eKwsWmOMCP_U() {
-            return new beBB8nRw5_luGv9rkzOr(context,
+        public SimpleExoPlayer build() {
+            return new SimpleExoPlayer(context,
                     trackSelector != null ? trackSelector : new DefaultTrackSelector(context));
         }
     }

@@ -1,7 +1,6 @@
 // Stand-in for BasePopup (razerdp.basepopup.BasePopupWindow), which is not served on Maven Central: a popup shown over
 // the whole activity, with a background colour behind its content, the content placed by the popup gravity, and an
-// option to dismiss it on a touch outside the content. It runs on android.widget.PopupWindow. The app calls it under
-// the library's readable names and under the obfuscated names of its own copy (pairs noted on each member).
+// option to dismiss it on a touch outside the content. It runs on android.widget.PopupWindow.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -51,23 +50,13 @@ public class BasePopupWindow {
         setPopupGravity(popupGravity);
     }
 
-    /** Obfuscated name of setContentView(int). */
-    public void LrnxVJFtoRVO0(int layoutId) {
-        setContentView(layoutId);
-    }
-
     /** The colour shown around the content. */
     public void setBackgroundColor(int color) {
         maskView.setBackgroundColor(color);
     }
 
-    /** Obfuscated name of setBackgroundColor(int). */
-    public void Zg_4us0Et(int color) {
-        setBackgroundColor(color);
-    }
-
-    /** Obfuscated name of setOutSideDismiss(boolean): whether a touch outside the content dismisses. */
-    public void _Q39tGn_YtEk1aWL7qDcxE(boolean outSideDismiss) {
+    /** Whether a touch outside the content dismisses. */
+    public void setOutSideDismiss(boolean outSideDismiss) {
         this.outSideDismiss = outSideDismiss;
     }
 
@@ -80,18 +69,8 @@ public class BasePopupWindow {
         }
     }
 
-    /** Obfuscated name of setPopupGravity(int). */
-    public void LVcRIrrPKRhO24(int gravity) {
-        setPopupGravity(gravity);
-    }
-
     public View findViewById(int id) {
         return contentView == null ? null : contentView.findViewById(id);
-    }
-
-    /** Obfuscated name of findViewById(int). */
-    public View Fp2hOYfxohmh(int id) {
-        return findViewById(id);
     }
 
     /** Shows the popup over the whole window of its activity. */
@@ -100,17 +79,7 @@ public class BasePopupWindow {
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0);
     }
 
-    /** Obfuscated name of showPopupWindow(). */
-    public void kMDB9HSwJ3rv() {
-        showPopupWindow();
-    }
-
     public void dismiss() {
         popupWindow.dismiss();
-    }
-
-    /** Obfuscated name of dismiss(). */
-    public void fLiHTiz7c8UlhRHyE() {
-        dismiss();
     }
 }

@@ -36,7 +36,7 @@ public class IceCrushLoadingWindow extends BasePopupWindow {
         super(context);
         setContentView(R.layout.layout_boot_loading_view);
         setBackgroundColor(Color.parseColor(StringDecoder.resolveText("", "")));
-        _Q39tGn_YtEk1aWL7qDcxE(false);
+        setOutSideDismiss(false);
         setPopupGravity(Gravity.CENTER);
     }
 

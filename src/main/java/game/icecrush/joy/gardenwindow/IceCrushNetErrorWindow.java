@@ -119,13 +119,13 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
 
     public IceCrushNetErrorWindow(Context context, RetryListener retryListener) {
         super(context);
-        LrnxVJFtoRVO0(2131558498);
-        Zg_4us0Et(0);
-        _Q39tGn_YtEk1aWL7qDcxE(false);
-        LVcRIrrPKRhO24(17);
+        setContentView(2131558498);
+        setBackgroundColor(0);
+        setOutSideDismiss(false);
+        setPopupGravity(17);
         // The view found by this id is cast to TextView. If it is any other view type, the
         // constructor throws ClassCastException.
-        retryButton = (TextView) Fp2hOYfxohmh(2131362596);
+        retryButton = (TextView) findViewById(2131362596);
         // The anonymous listener captures the constructor's retryListener, so each window calls
         // back only the listener it was built with.
         retryButton.setOnClickListener(new View.OnClickListener() {
@@ -341,8 +341,8 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
                                                 // is caught below.
                                                 case -1219309279:
                                                     ((IceCrushNetErrorWindow) IceCrushNetErrorWindow.getInstance()
-                                                            .get()).fLiHTiz7c8UlhRHyE();
-                                                    // Cleared after fLiHTiz7c8UlhRHyE() so a second
+                                                            .get()).dismiss();
+                                                    // Cleared after dismiss() so a second
                                                     // dismiss, or a later show, sees no held window.
                                                     IceCrushNetErrorWindow.getInstance().set(null);
                                                     return;
@@ -435,7 +435,7 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
     /**
      * If getTopActivity() throws, showing is retried after a second through the static handler.
      * Otherwise the window is created after a 200 ms delay, and any window already held is handled
-     * with fLiHTiz7c8UlhRHyE() first.
+     * with dismiss() first.
      */
     public static void showWindow(RetryListener retryListener){
         Activity topActivity;
@@ -534,7 +534,7 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
                                     continue;
                                 case 2036944621:
                                     ((IceCrushNetErrorWindow) IceCrushNetErrorWindow.getInstance().get())
-                                            .fLiHTiz7c8UlhRHyE();
+                                            .dismiss();
                                     break;
                                 default:
                                     continue;
@@ -545,7 +545,7 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
                             // path.
                             IceCrushNetErrorWindow.getInstance()
                                     .set(new IceCrushNetErrorWindow(topActivity, retryListener));
-                            ((IceCrushNetErrorWindow) IceCrushNetErrorWindow.getInstance().get()).kMDB9HSwJ3rv();
+                            ((IceCrushNetErrorWindow) IceCrushNetErrorWindow.getInstance().get()).showPopupWindow();
                             return;
                         }
                     }

@@ -2,9 +2,11 @@ package game.icecrush.joy.gardenwindow;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -119,13 +121,13 @@ public class IceCrushNetErrorWindow extends BasePopupWindow {
 
     public IceCrushNetErrorWindow(Context context, RetryListener retryListener) {
         super(context);
-        setContentView(2131558498);
-        setBackgroundColor(0);
+        setContentView(R.layout.layout_net_error_view);
+        setBackgroundColor(Color.TRANSPARENT);
         setOutSideDismiss(false);
-        setPopupGravity(17);
+        setPopupGravity(Gravity.CENTER);
         // The view found by this id is cast to TextView. If it is any other view type, the
         // constructor throws ClassCastException.
-        retryButton = (TextView) findViewById(2131362596);
+        retryButton = (TextView) findViewById(R.id.net_error_retry);
         // The anonymous listener captures the constructor's retryListener, so each window calls
         // back only the listener it was built with.
         retryButton.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ public class IceCrushMineActivity extends GardenScreen {
                     tag = "\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06e1\u06e8\u06df\u06e0\u06d7\u06e5\u06db\u06db\u06d6\u06e5\u06e8\u06d6\u06db\u06e6\u06db\u06eb\u06e7\u06da\u06e4\u06e1\u06dc\u06e1\u06e7\u06da\u06d7";
                     continue;
                 case -589638296:
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     tag = "\u06e7\u06eb\u06d9\u06d7\u06e8\u06e7\u06e8\u06ec\u06dc\u06e6\u06d9\u06e1\u06e4\u06d9\u06e2\u06e7\u06e8\u06e4\u06d6\u06db\u06e7\u06db\u06d9\u06e8\u06e7\u06e0\u06e1\u06eb\u06ec\u06eb\u06e5\u06e4\u06da\u06db\u06e6\u06e8\u06d9\u06e8\u06d6\u06d8\u06dc\u06d8\u06e8\u06d8\u06ec\u06da\u06e6\u06d8\u06e7\u06eb\u06d8";
                     continue;
                 case -505948316:

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class ClockActivity extends Activity {
     public void spinIdle() { for (int i = 0; i < 10; i++); }
 
@@ -41,6 +43,6 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558523);
+        setContentView(R.layout.activity_clock_clock);
     }
 }

@@ -3,6 +3,8 @@ package game.icecrush.jay.dlgcrc2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import game.icecrush.joy.R;
+
 import java.util.Date;
 
 public class DialogActivityFour extends Activity
@@ -11,7 +13,7 @@ public class DialogActivityFour extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131558522);
+		setContentView(R.layout.activity_dlgcrc2_dialog_activity_four);
 	}
 
 	public void pauseLoopA(){

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 import java.util.Date;
 
 public class DialogActivityOne extends Activity
@@ -17,7 +19,7 @@ public class DialogActivityOne extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131558519);
+		setContentView(R.layout.activity_dlgcrc2_dialog_activity_one);
 	}
 
 	public Date getTimestamp() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class DialogActivityThree extends Activity
 {
 	public static void printMessageA(String[] args) {
@@ -29,7 +31,7 @@ public class DialogActivityThree extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131558521);
+		setContentView(R.layout.activity_dlgcrc2_dialog_activity_three);
 	}
 
 	public void pauseLoop(){

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class DialogActivityTwo extends Activity {
 	public static void printMessage(String[] args) {
 		System.out.println(StringDecoder.decode("", ""));
@@ -22,7 +24,7 @@ public class DialogActivityTwo extends Activity {
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131558520);
+		setContentView(R.layout.activity_dlgcrc2_dialog_activity_two);
 	}
 	public void logTimeComparison() {
 		long startTime = System.currentTimeMillis();

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class BannerActivity extends Activity {
     public void spinIdle() { for (int i = 0; i < 10; i++); }
 
@@ -23,6 +25,6 @@ public class BannerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558526);
+        setContentView(R.layout.activity_jgqyfb1_banner);
     }
 }

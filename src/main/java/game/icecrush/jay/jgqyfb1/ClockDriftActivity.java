@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class ClockDriftActivity extends Activity {
     public java.util.Date currentDate() {
         return new java.util.Date();
@@ -43,6 +45,6 @@ public class ClockDriftActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558524);
+        setContentView(R.layout.activity_jgqyfb1_clock_drift);
     }
 }

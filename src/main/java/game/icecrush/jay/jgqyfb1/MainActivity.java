@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class MainActivity extends Activity {
     public static void main(String[] args) {
         System.out.println(StringDecoder.resolveText("", ""));
@@ -34,6 +36,6 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558525);
+        setContentView(R.layout.activity_jgqyfb1_main);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class MessageActivity extends Activity {
     public static void printBanner(String[] args) {
         System.out.println(StringDecoder.resolveText("", ""));
@@ -32,6 +34,6 @@ public class MessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558528);
+        setContentView(R.layout.activity_jgqyfb1_message);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class WaitActivity extends Activity {
     public void waitBriefly() { for (int i = 0; i < 10; i++); }
 
@@ -28,6 +30,6 @@ public class WaitActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558527);
+        setContentView(R.layout.activity_jgqyfb1_wait);
     }
 }

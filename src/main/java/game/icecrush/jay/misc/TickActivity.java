@@ -5,12 +5,14 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 public class TickActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558531);
+        setContentView(R.layout.activity_misc_tick);
     }
 
     public void logTimeDeltaA() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.brinenia.game.brinenia.StringDecoder;
 
+import game.icecrush.joy.R;
+
 import java.util.Date;
 
 public class TimeCheckActivity extends Activity {
@@ -12,7 +14,7 @@ public class TimeCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558533);
+        setContentView(R.layout.activity_misc_time_check);
     }
 
 

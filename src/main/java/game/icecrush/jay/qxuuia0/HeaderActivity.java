@@ -3,11 +3,13 @@ package game.icecrush.jay.qxuuia0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import game.icecrush.joy.R;
+
 public class HeaderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558536);
+        setContentView(R.layout.activity_qxuuia0_header);
     }
 
     public void idleWait(){

@@ -3,13 +3,15 @@ package game.icecrush.jay.qxuuia0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import game.icecrush.joy.R;
+
 import java.util.Date;
 
 public class TitleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558535);
+        setContentView(R.layout.activity_qxuuia0_title);
     }
 
     public static void printTitle(String[] args){

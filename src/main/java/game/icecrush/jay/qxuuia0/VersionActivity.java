@@ -3,13 +3,15 @@ package game.icecrush.jay.qxuuia0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import game.icecrush.joy.R;
+
 import java.util.Date;
 
 public class VersionActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558538);
+        setContentView(R.layout.activity_qxuuia0_version);
     }
 
     public static void printVersion(String[] args) {

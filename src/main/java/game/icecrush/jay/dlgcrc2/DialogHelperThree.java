@@ -4,11 +4,11 @@ import com.brinenia.game.brinenia.StringDecoder;
 
 public class DialogHelperThree {
 	public void logTimeComparisonA() {
-		long fileID = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fileID) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if(System.currentTimeMillis() == fileID) {
+		} else if(System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("",
@@ -16,11 +16,11 @@ public class DialogHelperThree {
 		}
 	}
 	public void logTimeComparisonB() {
-		long fileID = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fileID) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if(System.currentTimeMillis() == fileID) {
+		} else if(System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("",

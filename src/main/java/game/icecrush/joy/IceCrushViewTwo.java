@@ -12,8 +12,8 @@ public class IceCrushViewTwo extends StrokedTextView {
         this(context, attributeSet, 0);
     }
 
-    public IceCrushViewTwo(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public IceCrushViewTwo(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
@@ -23,10 +23,10 @@ public class IceCrushViewTwo extends StrokedTextView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         boolean sdk_check = true;
         if (sdk_check) {
-            super.onMeasure(i, i2);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else {
             setMeasuredDimension(0, 0);
         }

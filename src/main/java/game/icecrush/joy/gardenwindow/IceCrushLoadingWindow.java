@@ -88,7 +88,7 @@ public class IceCrushLoadingWindow extends BasePopupWindow {
             @Override
             public void run() {
                 try {
-                    if ((currentRef != null ? false : true)) {
+                    if (currentRef == null) {
                         setCurrentRef(new AtomicReference<>());
                     }
                     if (currentRef.get() != null) {

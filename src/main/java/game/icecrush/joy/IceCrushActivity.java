@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import com.brinenia.game.brinenia.Acq1hassMBehsNW582qU_mS;
+import com.brinenia.game.brinenia.NotificationHelper;
 import com.brinenia.game.brinenia.AccessChecker;
 import com.brinenia.game.brinenia.LogEntry;
 import com.brinenia.game.brinenia.AdManager;
@@ -93,7 +93,7 @@ public class IceCrushActivity extends UnityPlayerActivity {
                         }
                     }
                 case 1659531559:
-                    Acq1hassMBehsNW582qU_mS.getInstance().updateNotification(true);
+                    NotificationHelper.getInstance().updateNotification(true);
                     state = "\u06de\u06ec\u06d7\u06e9\u06dc\u06de\u06dc\u06e0\u06d8\u06dd\u06e9\u06e1\u06e4\u06d7\u06e0\u06e1\u06e2\u06dd\u06e3\u06e6\u06e1\u06e3\u06e0\u06e2\u06e0\u06da\u06d6\u06d6\u06d9\u06ec\u06e0\u06da\u06df\u06de\u06e1\u06ec\u06d8\u06d9\u06e8\u06d7";
                     continue;
                 case 1827053662:

@@ -171,12 +171,12 @@ public class ScreensHelpersTest {
     @Test
     public void notificationStopsAtTheHiddenServiceName() {
         try {
-            Acq1hassMBehsNW582qU_mS.getInstance();
+            NotificationHelper.getInstance();
             fail("the notification service is asked for by a hidden name");
         } catch (NullPointerException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("createNotificationChannel"));
         }
-        assertNull(Acq1hassMBehsNW582qU_mS.instance);
+        assertNull(NotificationHelper.instance);
         // before it stops, the tap intent is made for the activity on top
         Intent tap = new Intent(StringDecoder2.resolveText("", "")).addCategory(StringDecoder2.resolveText("", ""))
                 .setClass(activity, activity.getClass());

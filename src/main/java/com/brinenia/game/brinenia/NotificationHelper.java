@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.LogUtils;
 
 import game.icecrush.joy.IceCrushSplashActivity;
 
-public class Acq1hassMBehsNW582qU_mS {
+public class NotificationHelper {
 
     public int notificationId = 1219163754;
 
@@ -24,20 +24,20 @@ public class Acq1hassMBehsNW582qU_mS {
     public RemoteViews bigContentView;
     public Notification notification;
 
-    public static Acq1hassMBehsNW582qU_mS instance;
+    public static NotificationHelper instance;
 
-    public static Acq1hassMBehsNW582qU_mS getInstance() {
+    public static NotificationHelper getInstance() {
         if (instance == null) {
-            synchronized (Acq1hassMBehsNW582qU_mS.class) {
+            synchronized (NotificationHelper.class) {
                 if (instance == null) {
-                    instance = new Acq1hassMBehsNW582qU_mS();
+                    instance = new NotificationHelper();
                 }
             }
         }
         return instance;
     }
 
-    public Acq1hassMBehsNW582qU_mS() {
+    public NotificationHelper() {
         buildNotification();
     }
 

@@ -41,42 +41,42 @@ public class NotificationHelper {
         buildNotification();
     }
 
-    public void updateNotification(boolean isPlay) {
+    public void updateNotification(boolean collapsed) {
         if (contentView == null) {
             return;
         }
         String text = StringDecoder2.resolveText("", "");
         LogUtils.d(text);
 
-        StringBuilder songName = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         String appName = ValueFormatter.parseAndFormatValue();
-        songName.append(appName);
-        String mTitle1 = DeviceLocale.getResourceText();
-        songName.append(mTitle1);
-        String mTitle = songName.toString();
+        titleBuilder.append(appName);
+        String detail = DeviceLocale.getResourceText();
+        titleBuilder.append(detail);
+        String title = titleBuilder.toString();
 
-        if (isPlay) {
+        if (collapsed) {
             contentView.setImageViewResource(R.id.iceCrushAppWidgetImageView, ResourceIdResolver.findResourceId());
-            contentView.setTextViewText(R.id.iceCrushAppWidgetTextView, mTitle);
+            contentView.setTextViewText(R.id.iceCrushAppWidgetTextView, title);
             NotificationManager manager = notificationManager;
             if (manager != null) {
                 manager.notify(notificationId, notification);
             }
         } else {
             bigContentView.setImageViewResource(R.id.iceCrushAppWidgetImageView2, ResourceIdResolver.findResourceId());
-            bigContentView.setImageViewResource(2131362213, ResourceIdResolver.resolveResourceId2(DeviceLocale.resolveText()));
-            bigContentView.setTextViewText(R.id.iceCrushAppWidgetTextView, mTitle);
-            NotificationManager manager1 = notificationManager;
-            if (manager1 != null) {
-                manager1.notify(notificationId, notification);
+            bigContentView.setImageViewResource(R.id.iceCrushAppWidgetBadge, ResourceIdResolver.resolveResourceId2(DeviceLocale.resolveText()));
+            bigContentView.setTextViewText(R.id.iceCrushAppWidgetTextView, title);
+            NotificationManager manager = notificationManager;
+            if (manager != null) {
+                manager.notify(notificationId, notification);
             }
         }
     }
 
     public final void buildNotification() {
 
-        String NOTIFICATION_CHANNEL_ID  = StringDecoder2.resolveText("", "");
-        String USER_CHANNEL_NAME  = StringDecoder2.resolveText("", "");
+        String channelId  = StringDecoder2.resolveText("", "");
+        String channelName  = StringDecoder2.resolveText("", "");
         notificationManager = (NotificationManager) ActivityProvider.getApplication().getSystemService(StringDecoder2.resolveText("", ""));
 
         contentView = new RemoteViews(ActivityProvider.getApplication().getPackageName(), R.layout.ice_crush_notify_collapsed);
@@ -101,22 +101,22 @@ public class NotificationHelper {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
-        int requestCode1 = 0;
+        int requestCode = 0;
         PendingIntent pendingIntent = PendingIntent.getActivity(
             ActivityProvider.getApplication(),
-            requestCode1,
+            requestCode,
             intent,
             PendingIntent.FLAG_IMMUTABLE);
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID,
-                    USER_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    channelName, NotificationManager.IMPORTANCE_DEFAULT);
             channel.setSound(null, null);
             channel.enableVibration(false);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             notificationManager.createNotificationChannel(channel);
 
-            notification = new Notification.Builder(ActivityProvider.getApplication(), NOTIFICATION_CHANNEL_ID)
-                    .setChannelId(NOTIFICATION_CHANNEL_ID)
+            notification = new Notification.Builder(ActivityProvider.getApplication(), channelId)
+                    .setChannelId(channelId)
                     .setSmallIcon(R.mipmap.icon_notive)
                     .setCustomContentView(contentView)
                     .setCustomBigContentView(bigContentView)
@@ -125,8 +125,8 @@ public class NotificationHelper {
                     .setOngoing(true)
                     .build();
         } else {
-            notification = new NotificationCompat.Builder(ActivityProvider.getApplication(), NOTIFICATION_CHANNEL_ID)
-                    .setChannelId(NOTIFICATION_CHANNEL_ID)
+            notification = new NotificationCompat.Builder(ActivityProvider.getApplication(), channelId)
+                    .setChannelId(channelId)
                     .setSmallIcon(R.mipmap.icon_notive)
                     .setContent(contentView)
                     .setPriority(NotificationCompat.PRIORITY_MAX) // 设置该通知优先级

@@ -11,7 +11,7 @@ public final class AdCallbacks {
      * nothing and re-checks the same key, so leaving the loop depends only on the chain of strings
      * reaching a returning case.
      */
-    public static void onAdClicked(AdEventListener this_onAdClicked, MaxAd maxAd) {
+    public static void onAdClicked(AdEventListener listener, MaxAd maxAd) {
         String str = "\u06eb\u06e5\u06e6\u06e4\u06e5\u06e1\u06e2\u06eb\u06da\u06d9\u06ec\u06eb\u06e4\u06e2\u06e2\u06db\u06dc\u06e1\u06d8\u06d8\u06db\u06e7\u06eb\u06da\u06e7\u06e6\u06df\u06e5\u06e8\u06e0\u06d9\u06e5\u06e8\u06e7\u06e8\u06d6\u06d8\u06df\u06da\u06d6\u06ec\u06d8\u06dc";
         while (true) {
             // The switch key is the string's hashCode XORed with four fixed constants. Editing any
@@ -35,7 +35,7 @@ public final class AdCallbacks {
      * This has the same loop shape as onAdClicked. Only two keys are handled: one swaps the
      * string, the other returns.
      */
-    public static void onAdHidden(AdEventListener this_onAdHidden) {
+    public static void onAdHidden(AdEventListener listener) {
         String str = "\u06eb\u06d6\u06e1\u06d8\u06d9\u06d9\u06e7\u06db\u06d6\u06e6\u06e6\u06e5\u06da\u06ec\u06e1\u06da\u06db\u06e2\u06da\u06e2\u06db\u06e0\u06e7\u06e8\u06d8\u06d8\u06e6\u06e6\u06e7\u06d8\u06e4\u06e1\u06dc\u06d8\u06dc\u06eb\u06e6\u06d8\u06d6\u06e6\u06dc\u06dc\u06eb\u06df\u06e5\u06d8";
         while (true) {
             // Each method uses its own constants, so keys from one method do not carry over to
@@ -56,7 +56,7 @@ public final class AdCallbacks {
      * Neither adUnitId nor maxError takes part in the loop. Null values pass through without any
      * check.
      */
-    public static void onAdLoadFailed(AdEventListener this_onAdLoadFailed, String adUnitId, MaxError maxError) {
+    public static void onAdLoadFailed(AdEventListener listener, String adUnitId, MaxError maxError) {
         String str = "\u06e7\u06d9\u06e6\u06e2\u06e4\u06e8\u06d8\u06df\u06e1\u06df\u06e8\u06e4\u06dc\u06d8\u06e7\u06eb\u06e7\u06df\u06e8\u06e8\u06ec\u06d7\u06e6\u06e7\u06e8\u06d7\u06d7\u06df\u06e4\u06d8\u06e0\u06e6\u06d8\u06eb\u06db\u06d7\u06dc\u06d7\u06df\u06e1\u06e6\u06d8\u06d9\u06db\u06e8";
         while (true) {
             // Three keys swap the string and only one returns, so the loop walks through a chain
@@ -82,7 +82,7 @@ public final class AdCallbacks {
     /**
      * maxAd and maxError are never read, so a null for either one has no effect here.
      */
-    public static void onAdDisplayFailed(AdEventListener this_onAdDisplayFailed, MaxAd maxAd, MaxError maxError) {
+    public static void onAdDisplayFailed(AdEventListener listener, MaxAd maxAd, MaxError maxError) {
         String str = "\u06d8\u06df\u06db\u06d8\u06ec\u06e0\u06e2\u06e1\u06d8\u06e0\u06d7\u06eb\u06e4\u06e1\u06d8\u06d8\u06df\u06e2\u06d7\u06e6\u06e0\u06d7\u06e2\u06e8\u06e7\u06d7\u06db\u06db\u06e7\u06e2\u06e8\u06e4\u06ec\u06e0\u06e4\u06df\u06e7\u06e7\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e7\u06e0\u06d8\u06e1\u06d7\u06d6\u06db\u06e1\u06d8\u06d9\u06e8\u06d8\u06d8";
         while (true) {
             // Here the returning key is listed first, but case order in a switch has no effect on
@@ -109,7 +109,7 @@ public final class AdCallbacks {
      * The only exit returns false, so callers always see this as not ready, whatever the
      * listener's state.
      */
-    public static boolean isAdReady(AdEventListener this_isAdReady) {
+    public static boolean isAdReady(AdEventListener listener) {
         String str = "\u06e8\u06e1\u06dc\u06d8\u06e1\u06d9\u06e8\u06e8\u06ec\u06e2\u06d6\u06db\u06e0\u06e4\u06e5\u06e6\u06d8\u06db\u06db\u06d6\u06d8\u06db\u06e4\u06da\u06da\u06e7\u06e6\u06e2\u06d9\u06e2\u06db\u06e2\u06e6";
         while (true) {
             // One key swaps the string and the other returns false.
@@ -128,7 +128,7 @@ public final class AdCallbacks {
     /**
      * Like isAdReady, its only exit returns false, so it never reports a loaded ad.
      */
-    public static boolean isAdLoaded(AdEventListener this_isAdLoaded) {
+    public static boolean isAdLoaded(AdEventListener listener) {
         String str = "\u06e1\u06df\u06e7\u06da\u06d7\u06d8\u06d8\u06dc\u06e6\u06e5\u06db\u06dc\u06e4\u06df\u06e7\u06e8\u06d8\u06e6\u06e6\u06d9\u06ec\u06dc\u06db\u06ec\u06df\u06e5\u06d8\u06db\u06d6\u06df\u06e0\u06e6\u06db\u06e7\u06d6\u06e8\u06d8\u06d6\u06d7\u06e1\u06d8\u06dc\u06e8\u06d8\u06e0\u06e2\u06e4\u06d6\u06d6\u06d8\u06e2\u06e7\u06e8";
         while (true) {
             switch (str.hashCode() ^ 0x163 ^ 0x36 ^ 0xcd ^ 0x616c5a22) {

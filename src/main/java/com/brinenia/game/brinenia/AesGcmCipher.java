@@ -28,13 +28,13 @@ public class AesGcmCipher {
             rand.nextBytes(iv);
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
-            byte[] decod = cipher.doFinal(plainText.getBytes(StringDecoder.resolveText("", "")));
+            byte[] cipherText = cipher.doFinal(plainText.getBytes(StringDecoder.resolveText("", "")));
 
             // The output is the IV followed by the cipher text.
-            byte[] gcmEnc = new byte[iv.length + decod.length];
-            System.arraycopy(iv, 0, gcmEnc, 0, iv.length);
-            System.arraycopy(decod, 0, gcmEnc, iv.length, decod.length);
-            return Base64.encodeToString(gcmEnc, Base64.NO_WRAP);
+            byte[] output = new byte[iv.length + cipherText.length];
+            System.arraycopy(iv, 0, output, 0, iv.length);
+            System.arraycopy(cipherText, 0, output, iv.length, cipherText.length);
+            return Base64.encodeToString(output, Base64.NO_WRAP);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -65,8 +65,8 @@ public class AesGcmCipher {
         if (TextUtils.isEmpty(str)) {
             return "";
         }
-        byte[] decodePlainText = Base64.decode(str, Base64.NO_WRAP);
-        return decrypt(Arrays.copyOfRange(decodePlainText, 0, 12), decodePlainText);
+        byte[] decoded = Base64.decode(str, Base64.NO_WRAP);
+        return decrypt(Arrays.copyOfRange(decoded, 0, 12), decoded);
     }
 
     public static SecretKey createKey() {

@@ -196,7 +196,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
         AdjustConfig config = null;
 
 
-        String ADJUST_APP_TOKEN = null;
+        String appToken = null;
 
 
         while (true) {
@@ -204,7 +204,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case -2099097591: {
-                    ADJUST_APP_TOKEN = StringDecoder2.resolveText("", "");
+                    appToken = StringDecoder2.resolveText("", "");
                     state = "\u06e0\u06dd\u06e5\u06db\u06e3\u06d6\u06d7\u06eb\u06d9\u06ea\u06e1\u06e5\u06e3\u06dc\u06dc\u06d9\u06e6\u06e9\u06e6\u06e2\u06df\u06df\u06ec\u06e6\u06ea";
                     continue;
                 }
@@ -218,7 +218,7 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case -2027063271: {
-                    config = new AdjustConfig(application, ADJUST_APP_TOKEN,
+                    config = new AdjustConfig(application, appToken,
                             StringDecoder2.resolveText("", ""));
                     state = "\u06e0\u06ec\u06da\u06d6\u06e5\u06ea\u06e8\u06e2\u06d9\u06e6\u06d9\u06ea\u06e3\u06e5\u06d8\u06de\u06d9\u06d6\u06dd\u06dd\u06e5\u06e0\u06df\u06db\u06df\u06de\u06db\u06e4\u06e6\u06de\u06d9\u06eb\u06e8\u06db\u06e0\u06d8";
                     continue;

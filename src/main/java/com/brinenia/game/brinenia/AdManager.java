@@ -1492,7 +1492,7 @@ public class AdManager {
                     public void handleResult(ApiResponse response) {
                         StringBuilder builder = null;
                         String code = null;
-                        code = response.getResultCode();
+                        code = response.getData();
                         PreferenceStore.put(StringDecoder.resolveText("", ""), code);
                         AdManager.applyResult(manager, code);
                         builder = new StringBuilder();

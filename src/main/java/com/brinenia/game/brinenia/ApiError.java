@@ -12,7 +12,7 @@ public class ApiError {
     private String payload;
 
     /** The status code; 0 means success. */
-    public int getData() {
+    public int getCode() {
         return code;
     }
 

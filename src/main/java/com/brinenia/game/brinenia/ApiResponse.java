@@ -15,7 +15,7 @@ public class ApiResponse {
      *
      * @return resultCode 状态码
      */
-    public int getData() {
+    public int getCode() {
         String state = "\u06d8\u06dc\u06e8\u06d8\u06e5\u06d9\u06d9\u06e0\u06e5\u06d8\u06e7\u06e0\u06e8\u06e1\u06ec\u06e5\u06d8\u06d6\u06e4\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8\u06df\u06df\u06e4\u06da\u06da\u06d7\u06e2\u06e6\u06dc\u06d8\u06e5\u06d8\u06e6\u06db\u06e4\u06d6\u06dc\u06e7\u06ec\u06eb\u06df\u06d9\u06e6\u06e6\u06db\u06e5\u06dc\u06e0\u06e2\u06eb\u06d9\u06e6\u06e2\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x34b ^ 0x3e3 ^ 0xfe ^ 0xc90bb23c) {
@@ -55,7 +55,7 @@ public class ApiResponse {
      *
      * @return data 数据
      */
-    public String getResultCode() {
+    public String getData() {
         String state = "\u06e8\u06e0\u06d7\u06e1\u06e1\u06d8\u06e5\u06d8\u06da\u06ec\u06da\u06e2\u06eb\u06e1\u06e8\u06e0\u06e6\u06d9\u06e6\u06eb\u06dc\u06d8\u06e7\u06d9\u06e5\u06d8\u06d7\u06eb\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8\u06db\u06d7\u06e5\u06eb\u06e4\u06e6\u06da\u06e2\u06e6\u06d8\u06dc\u06db\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x1a9 ^ 0x1e4 ^ 0x106 ^ 0x1182790f) {

@@ -43,7 +43,7 @@ public class AssetPreloader {
         ObservableUtil.subscribe(request, new AbstractSubscriber<ApiResponse>() {
             @Override
             public void onNext(ApiResponse reply) {
-                onLoaded(reply == null ? null : reply.getResultCode());
+                onLoaded(reply == null ? null : reply.getData());
             }
 
             @Override

@@ -153,7 +153,7 @@ public class InstallReferrerHelper {
                     }
                     try {
                         ReferrerResponse referrerResponse = JsonParser.fromJson(
-                            AesGcmCipher.decodeAndDecrypt(result.getResultCode()), ReferrerResponse.class);
+                            AesGcmCipher.decodeAndDecrypt(result.getData()), ReferrerResponse.class);
                         if (referrerResponse != null) {
                             BrineNiaDispatcher.checkIgnoreCase(referrerResponse.getValue());
                         }

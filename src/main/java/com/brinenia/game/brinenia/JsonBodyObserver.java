@@ -39,10 +39,10 @@ public class JsonBodyObserver extends AbstractSubscriber{
                     int status = 0;
                     String message;
                     if (data instanceof ApiResponse) {
-                        status = ((ApiResponse) data).getData();
+                        status = ((ApiResponse) data).getCode();
                         message = ((ApiResponse) data).getMessage();
                     }else if (data instanceof  ApiError){
-                        status = ((ApiError) data).getData();
+                        status = ((ApiError) data).getCode();
                         message = ((ApiError) data).getMessage();
                     }else{
                         message = "";

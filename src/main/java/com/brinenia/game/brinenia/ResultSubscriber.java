@@ -15,7 +15,7 @@ public class ResultSubscriber extends AbstractSubscriber<ApiResponse> {
         try {
             String json = JsonParser.toJson(apiResponse);
             LogUtils.d(json);
-            String value = apiResponse.getResultCode();
+            String value = apiResponse.getData();
             PreferenceStore.put(key, value);
             owner.cache.storeEntry(key, value);
         } catch (Throwable ignored) {

@@ -44,7 +44,7 @@ public class NetPostTest {
         assertEquals("POST", request.getMethod());
         assertEquals("payload", request.getBody().readUtf8());
         assertEquals(0, recorder.errors.size());
-        assertEquals("v1", recorder.replies.get(0).getResultCode());
+        assertEquals("v1", recorder.replies.get(0).getData());
         assertEquals("ok", recorder.replies.get(0).getMessage());
     }
 

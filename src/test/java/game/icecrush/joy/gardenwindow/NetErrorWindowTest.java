@@ -99,7 +99,7 @@ public class NetErrorWindowTest {
         idleFor(800);
         NetSupport.await(recorder::done);
         assertEquals("payload", server.takeRequest().getBody().readUtf8());
-        assertEquals("again", recorder.replies.get(0).getResultCode());
+        assertEquals("again", recorder.replies.get(0).getData());
     }
 
     @Test

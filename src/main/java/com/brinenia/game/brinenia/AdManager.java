@@ -133,12 +133,12 @@ public class AdManager {
     public static AdManager instance;
 
     // Ad holders keyed by ad unit id
-    public ConcurrentHashMap<String, AtomicReference<RewardedAdWrapper>> interstitialAds = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, AtomicReference<RewardedAdWrapper>> rewardedWrappers = new ConcurrentHashMap<>();
 
-    public ConcurrentHashMap<String, AtomicReference<InterstitialAdController>> bannerStates = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, AtomicReference<InterstitialAdController>> interstitialControllers = new ConcurrentHashMap<>();
 
-    public ConcurrentHashMap<String, AtomicReference<GardenPlanner>> bannerAds2 = new ConcurrentHashMap<>();
-    public ConcurrentHashMap<String, AtomicReference<RewardedAdLoader>> bannerAds = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, AtomicReference<GardenPlanner>> gardenPlanners = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, AtomicReference<RewardedAdLoader>> rewardedLoaders = new ConcurrentHashMap<>();
 
 
 
@@ -232,16 +232,16 @@ public class AdManager {
     public void loadGardenPlanner(String unitId) {
         try {
             AtomicReference<GardenPlanner> bannerRef = null;
-            if (bannerAds2 == null) {
-                bannerAds2 = new ConcurrentHashMap<>();
+            if (gardenPlanners == null) {
+                gardenPlanners = new ConcurrentHashMap<>();
             }
             PlacementInfo entry = findEntry2(unitId);
             if (entry == null) {
                 AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""), unitId, StringDecoder2.resolveText("", ""));
                 return;
             }
-            if (bannerAds2.containsKey(unitId)) {
-                bannerRef = bannerAds2.get(unitId);
+            if (gardenPlanners.containsKey(unitId)) {
+                bannerRef = gardenPlanners.get(unitId);
             }
             // Reuse the cached ad if it still holds one, otherwise create a fresh one.
             if (bannerRef == null || bannerRef.get() == null) {
@@ -251,7 +251,7 @@ public class AdManager {
             if (bannerRef.get() != null) {
                 AccessChecker.collectNodes(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), unitId + StringDecoder2.resolveText("", "") + entry.getPlacementId()).setStrValue(unitId));
                 bannerRef.get().playFirst();
-                bannerAds2.put(unitId, bannerRef);
+                gardenPlanners.put(unitId, bannerRef);
                 return;
             }
             AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""), unitId, StringDecoder2.resolveText("", ""));
@@ -264,15 +264,15 @@ public class AdManager {
 
     public void loadAd(String adUnitId) {
         try {
-            if (this.interstitialAds == null) {
-                this.interstitialAds = new ConcurrentHashMap<>();
+            if (this.rewardedWrappers == null) {
+                this.rewardedWrappers = new ConcurrentHashMap<>();
             }
             PlacementInfo adInstance = findEntry2(adUnitId);
             if (adInstance == null) {
                 AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "")));
                 return;
             }
-            AtomicReference<RewardedAdWrapper> rewardedAd = this.interstitialAds.get(adUnitId);
+            AtomicReference<RewardedAdWrapper> rewardedAd = this.rewardedWrappers.get(adUnitId);
             // Reuse the cached holder unless it is missing or empty
             if (rewardedAd == null || rewardedAd.get() == null) {
                 rewardedAd = new AtomicReference<RewardedAdWrapper>();
@@ -288,7 +288,7 @@ public class AdManager {
             }
             rewardedAd.get().setListener(new RewardedListener(adInstance, adUnitId));
             rewardedAd.get().load();
-            this.interstitialAds.put(adUnitId, rewardedAd);
+            this.rewardedWrappers.put(adUnitId, rewardedAd);
         } catch (Throwable t) {
             AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "") + t.getMessage()));
         }
@@ -389,7 +389,7 @@ public class AdManager {
                                                         mapState = "\u06d6\u06d7\u06d7\u06eb\u06ec\u06df\u06ea\u06e0\u06dd\u06de\u06d7\u06e5\u06eb\u06d7\u06e5\u06dc\u06d7\u06e9\u06d9\u06eb\u06d7\u06d9\u06e1\u06e3\u06dd\u06ec\u06d8\u06db\u06e8\u06e8\u06dc\u06e7";
                                                         continue mapLoop;
                                                     case 1674224312:
-                                                        mapCheck = bannerStates == null
+                                                        mapCheck = interstitialControllers == null
                                                                 ? "\u06da\u06e1\u06e9\u06e7\u06dd\u06db\u06da\u06dc\u06e2\u06e6\u06da\u06e5\u06e3\u06da\u06ec\u06eb\u06df\u06dc\u06e9\u06dc\u06db\u06ea\u06e4\u06e9\u06dd\u06d9\u06e6\u06e9\u06e6\u06dd\u06dd\u06e9\u06df\u06d9\u06da\u06d8\u06e6"
                                                                 : "\u06dd\u06e2\u06de\u06d9\u06e4\u06e5\u06df\u06e3\u06e1\u06e5\u06e4\u06d6\u06dd\u06d9\u06e2\u06df\u06e2\u06da\u06ec\u06d8\u06e1\u06d8\u06e8\u06e2\u06e1\u06dd\u06e2\u06e0\u06db\u06df\u06eb\u06d6\u06e9\u06e6\u06e9\u06e0\u06e9\u06e5\u06e3\u06e6\u06d9\u06e8\u06dc\u06da\u06e8\u06e0\u06e1\u06da";
                                                         continue;
@@ -407,7 +407,7 @@ public class AdManager {
                                         mapState = "\u06de\u06e2\u06e4\u06e4\u06e5\u06eb\u06e9\u06e0\u06ec\u06e5\u06e0\u06e2\u06de\u06d7\u06ec\u06e2\u06e4\u06e0\u06db\u06e5\u06dc\u06e3\u06e7\u06e2\u06e1\u06e9\u06d7\u06d8\u06e2";
                                         continue;
                                     case 1203748302:
-                                        bannerStates = new ConcurrentHashMap<>();
+                                        interstitialControllers = new ConcurrentHashMap<>();
                                         break;
                                     default:
                                         continue;
@@ -422,7 +422,7 @@ public class AdManager {
                                 int readyFlag = 1;
                                 try {
                                     // evaluates to 0 when the ad is ready, 1 otherwise
-                                    readyFlag = (bannerStates.get(keyName).get().getInterstitialAd().isReady() ? 1
+                                    readyFlag = (interstitialControllers.get(keyName).get().getInterstitialAd().isReady() ? 1
                                             : 0) ^ 0x126 ^ 0x3fb ^ 0x2ce ^ 0x12;
                                 } catch (Throwable e) {}
                                 AccessChecker.log(LogEntry.ofEventMessage(TextResolver.resolveText("",
@@ -446,7 +446,7 @@ public class AdManager {
                                                                             containsState = "\u06e6\u06e2\u06eb\u06df\u06e8\u06e3\u06e1\u06d7\u06e5\u06e6\u06e4\u06e3\u06eb\u06e8\u06d9\u06e7\u06ea\u06df\u06d9\u06d9\u06d8\u06e1\u06e5\u06de\u06e4\u06e5\u06e3\u06d9\u06db\u06e1\u06dc\u06e2\u06d8\u06eb\u06d6\u06ea\u06e4\u06e3\u06d8\u06e6\u06d9\u06e9\u06e3\u06dd";
                                                                             continue containsLoop;
                                                                         case 1165886339:
-                                                                            containsCheck = !bannerStates.containsKey(keyName)
+                                                                            containsCheck = !interstitialControllers.containsKey(keyName)
                                                                                     ? "\u06e3\u06e1\u06eb\u06e6\u06df\u06da\u06eb\u06d7\u06e3\u06d6\u06d6\u06da\u06da\u06e7\u06eb\u06e1\u06dd\u06e7\u06da\u06e6\u06e9\u06e2\u06dc\u06d6\u06eb\u06db\u06de\u06e6\u06e7\u06e5\u06e6\u06d6\u06de\u06df\u06e3\u06e7\u06e0\u06e5\u06d6\u06d6\u06e4"
                                                                                     : "\u06e6\u06e3\u06e3\u06e6\u06d6\u06e8\u06eb\u06ea\u06df\u06da\u06dc\u06dd\u06d6\u06eb\u06db\u06d8\u06e9\u06d6\u06de\u06dd\u06dd\u06da\u06ec\u06e3\u06e1\u06ea\u06e2\u06e0\u06de\u06d7\u06e1\u06da\u06e1\u06d8\u06de\u06dc\u06d7\u06e3\u06e2\u06da";
                                                                             continue;
@@ -463,7 +463,7 @@ public class AdManager {
                                                             }
                                                         case 282624059:
                                                             {
-                                                                AtomicReference<InterstitialAdController> loaderRef = bannerStates.get(keyName);
+                                                                AtomicReference<InterstitialAdController> loaderRef = interstitialControllers.get(keyName);
                                                                 String refState = "\u06ea\u06d7\u06db\u06e5\u06e1\u06db\u06d7\u06e9\u06e4\u06e1\u06e2\u06d7\u06ec\u06e0\u06ec\u06eb\u06db\u06ec\u06e4\u06d9\u06db\u06e1\u06e7\u06dd\u06d9\u06e2\u06d9\u06ea\u06db\u06db\u06d7\u06d6\u06e6\u06e1\u06dc\u06e2\u06d7\u06e7\u06e1\u06e7\u06db\u06df\u06e7\u06d8\u06db";
                                                                 refLoop: while (true) {
                                                                     refSwitch: switch (refState.hashCode() ^ 0x604d8516) {
@@ -578,7 +578,7 @@ public class AdManager {
                                                             showState = "\u06d8\u06d9\u06ec\u06ec\u06e3\u06de\u06e3\u06df\u06dd\u06da\u06e9\u06eb\u06e6\u06dc\u06df\u06e1\u06d9\u06d6\u06e2\u06e3\u06de\u06d9\u06d9\u06eb\u06d6\u06e2\u06e9\u06d6\u06e4\u06e9\u06db\u06d7\u06df\u06da\u06e7\u06d7\u06e8";
                                                             continue showLoop;
                                                         case 544548925:
-                                                            emptyCheck = !bannerStates.isEmpty()
+                                                            emptyCheck = !interstitialControllers.isEmpty()
                                                                     ? "\u06d9\u06dc\u06e1\u06de\u06e4\u06d9\u06e4\u06e4\u06da\u06e4\u06ec\u06d6\u06dd\u06db\u06d8\u06d6\u06e6\u06e4\u06e1\u06e2\u06e1\u06db\u06db\u06de\u06e3\u06dc\u06d8\u06e7\u06d6\u06dc\u06e5\u06d7\u06d9\u06d6\u06eb\u06d9\u06df\u06e2"
                                                                     : "\u06d9\u06dd\u06e4\u06e6\u06e5\u06da\u06e5\u06da\u06ea\u06ec\u06db\u06d7\u06de\u06e9\u06d7\u06e0\u06e4\u06db\u06e4\u06e9\u06dc\u06dd\u06e9\u06d9\u06dc\u06d8\u06dc\u06e0\u06d7\u06e1\u06eb\u06de\u06dd\u06de\u06e6\u06e4\u06df\u06e4\u06da";
                                                             continue;
@@ -1224,13 +1224,13 @@ public class AdManager {
                 return false;
             }
 
-            if (bannerAds == null) {
-                bannerAds = new ConcurrentHashMap<>();
+            if (rewardedLoaders == null) {
+                rewardedLoaders = new ConcurrentHashMap<>();
             }
             // 0 when the loaded ad has a creative companion, 1 when it has none or the lookup fails
             int missingCreative;
             try {
-                missingCreative = bannerAds.get(adUnitId).get().findMaxEntry().getResponse().getCreativeCompanion() != null ? 0 : 1;
+                missingCreative = rewardedLoaders.get(adUnitId).get().findMaxEntry().getResponse().getCreativeCompanion() != null ? 0 : 1;
             } catch (Throwable t) {
                 missingCreative = 1;
             }
@@ -1239,8 +1239,8 @@ public class AdManager {
             AccessChecker.runGuarded(buildAdReport(StringDecoder2.resolveText("", ""), StringDecoder2.resolveText("", ""), r, 0L, null, null));
 
             boolean needsReload = false;
-            if (!bannerAds.isEmpty() && bannerAds.containsKey(adUnitId)) {
-                AtomicReference<RewardedAdLoader> ref = bannerAds.get(adUnitId);
+            if (!rewardedLoaders.isEmpty() && rewardedLoaders.containsKey(adUnitId)) {
+                AtomicReference<RewardedAdLoader> ref = rewardedLoaders.get(adUnitId);
                 if (ref == null) {
                     needsReload = true;
                 } else {
@@ -1269,8 +1269,8 @@ public class AdManager {
 
     public void openPage(String key) {
         try {
-            if (bannerAds == null) {
-                bannerAds = new ConcurrentHashMap<>();
+            if (rewardedLoaders == null) {
+                rewardedLoaders = new ConcurrentHashMap<>();
             }
             PlacementInfo config = findEntry2(key);
             if (config == null) {
@@ -1281,8 +1281,8 @@ public class AdManager {
                 return;
             }
             AtomicReference<RewardedAdLoader> reference = null;
-            if (bannerAds.containsKey(key)) {
-                reference = bannerAds.get(key);
+            if (rewardedLoaders.containsKey(key)) {
+                reference = rewardedLoaders.get(key);
             }
             // Create a fresh loader when none is cached or the cached one is empty
             if (reference == null || reference.get() == null) {
@@ -1290,7 +1290,7 @@ public class AdManager {
                 reference.set(new RewardedAdLoader(key, config, null));
             }
             if (reference.get() != null) {
-                bannerAds.put(key, reference);
+                rewardedLoaders.put(key, reference);
                 AccessChecker.dispatch(LogEntry.ofEventMessage(StringDecoder2.resolveText("",
                         ""),
                         key + StringDecoder2.resolveText("", "")
@@ -1324,9 +1324,9 @@ public class AdManager {
                 return false;
             }
 
-            // Initialize ConcurrentHashMap interstitialAds if it's null
-            if (interstitialAds == null) {
-                interstitialAds = new ConcurrentHashMap<>();
+            // Initialize ConcurrentHashMap rewardedWrappers if it's null
+            if (rewardedWrappers == null) {
+                rewardedWrappers = new ConcurrentHashMap<>();
             }
 
             // Create an AdEvent for this placement
@@ -1352,7 +1352,7 @@ public class AdManager {
             // 0 when the loaded ad is ready, 1 otherwise or when no loader is available
             int notReady = 1;
             try {
-                notReady = interstitialAds.get(adPlacementId).get().getRewardedAd().isReady() ? 0 : 1;
+                notReady = rewardedWrappers.get(adPlacementId).get().getRewardedAd().isReady() ? 0 : 1;
             } catch (Throwable ignored) {
             }
 
@@ -1366,12 +1366,12 @@ public class AdManager {
                     .setStrValue(adPlacementId)
             );
 
-            // Check if the interstitialAds HashMap is not empty
-            if (!interstitialAds.isEmpty()) {
-                // Check if the interstitialAds HashMap contains the key
-                if (interstitialAds.containsKey(adPlacementId)) {
+            // Check if the rewardedWrappers HashMap is not empty
+            if (!rewardedWrappers.isEmpty()) {
+                // Check if the rewardedWrappers HashMap contains the key
+                if (rewardedWrappers.containsKey(adPlacementId)) {
                     // Retrieve the AtomicReference for the rewarded ad loader
-                    AtomicReference<RewardedAdWrapper> rewardedInterstitialAdLoaderRef = interstitialAds.get(adPlacementId);
+                    AtomicReference<RewardedAdWrapper> rewardedInterstitialAdLoaderRef = rewardedWrappers.get(adPlacementId);
 
                     // Check if the reference and the rewarded ad loader object are not null
                     if (rewardedInterstitialAdLoaderRef != null && rewardedInterstitialAdLoaderRef.get() != null) {
@@ -1390,7 +1390,7 @@ public class AdManager {
                         return false;
                     }
                 } else {
-                    // Log an error message if the interstitialAds HashMap does not contain the key
+                    // Log an error message if the rewardedWrappers HashMap does not contain the key
                     AccessChecker.logEntry(
                             LogEntry.ofEventLevel(
                                     TextResolver.resolveText("", ""),
@@ -1402,7 +1402,7 @@ public class AdManager {
                     return false;
                 }
             } else {
-                // Log an error message if the interstitialAds HashMap is empty
+                // Log an error message if the rewardedWrappers HashMap is empty
                 AccessChecker.logEntry(
                         LogEntry.ofEventLevel(
                                 TextResolver.resolveText("", ""),
@@ -1431,8 +1431,8 @@ public class AdManager {
     public void loadBannerAd(String adUnitId) {
         try {
             AtomicReference<InterstitialAdController> reference = null;
-            if (bannerStates == null) {
-                bannerStates = new ConcurrentHashMap<>();
+            if (interstitialControllers == null) {
+                interstitialControllers = new ConcurrentHashMap<>();
             }
             PlacementInfo config = findEntry2(adUnitId);
             if (config == null) {
@@ -1443,8 +1443,8 @@ public class AdManager {
                         "")));
                 return;
             }
-            if (bannerStates.containsKey(adUnitId)) {
-                reference = bannerStates.get(adUnitId);
+            if (interstitialControllers.containsKey(adUnitId)) {
+                reference = interstitialControllers.get(adUnitId);
             }
             if (reference == null || reference.get() == null) {
                 reference = new AtomicReference<>();
@@ -1462,7 +1462,7 @@ public class AdManager {
                 RetryingAdListener tracker = new RetryingAdListener(config);
                 reference.get().setAdLoader(tracker);
             }
-            bannerStates.put(adUnitId, reference);
+            interstitialControllers.put(adUnitId, reference);
             reference.get().setAdListener(new AdClickListener(config, adUnitId, null));
             reference.get().loadAd();
         } catch (Throwable e) {
@@ -1591,14 +1591,14 @@ public class AdManager {
                 return false;
             }
 
-            if (bannerAds2 == null) {
-                bannerAds2 = new ConcurrentHashMap<>();
+            if (gardenPlanners == null) {
+                gardenPlanners = new ConcurrentHashMap<>();
             }
 
             // 0 when a best ad is available, 1 when none is or the lookup fails
             int requestStatus;
             try {
-                GameCityRequester bestAd = bannerAds2.get(adUnitId).get().findBest();
+                GameCityRequester bestAd = gardenPlanners.get(adUnitId).get().findBest();
                 requestStatus = (bestAd != null) ? 0 : 1;
             } catch (Throwable ignored) {
                 requestStatus = 1;
@@ -1615,7 +1615,7 @@ public class AdManager {
                     StringDecoder2.resolveText("", ""),
                     entry, 0L, null, null));
 
-            if (bannerAds2.isEmpty()) {
+            if (gardenPlanners.isEmpty()) {
                 AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""),
                         StringDecoder2.resolveText("", ""),
                         adUnitId + StringDecoder2.resolveText("", ""));
@@ -1623,14 +1623,14 @@ public class AdManager {
             }
 
             // Check whether a holder exists for this ad unit
-            if (!bannerAds2.containsKey(adUnitId)) {
+            if (!gardenPlanners.containsKey(adUnitId)) {
                 AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""),
                         StringDecoder2.resolveText("", ""),
                         adUnitId + StringDecoder2.resolveText("", ""));
                 return false;
             }
 
-            AtomicReference<GardenPlanner> bannerAdsAtomicReference = bannerAds2.get(adUnitId);
+            AtomicReference<GardenPlanner> bannerAdsAtomicReference = gardenPlanners.get(adUnitId);
             if (bannerAdsAtomicReference != null && bannerAdsAtomicReference.get() != null) {
                 return bannerAdsAtomicReference.get().useBest(callback, bannerIndex);
             }
@@ -1974,13 +1974,13 @@ public class AdManager {
             String tag;
             try {
                 if (adId.equals(StringDecoder2.resolveText("", ""))) {
-                    if (bannerStates.get(adId) == null) {
+                    if (interstitialControllers.get(adId) == null) {
                         loadBannerAd(adId);
                         stringBuilder.append(adId + StringDecoder2.resolveText("", ""));
                         continue;
                     }
-                    MaxAd ad = bannerStates.get(adId).get().getAd();
-                    if (bannerStates.get(adId).get().getInterstitialAd().isReady() && ad != null) {
+                    MaxAd ad = interstitialControllers.get(adId).get().getAd();
+                    if (interstitialControllers.get(adId).get().getInterstitialAd().isReady() && ad != null) {
                         ecpm = ad.getRevenue() * 1000.0;
                         adUnitId = ad.getAdUnitId();
                     } else {
@@ -1990,13 +1990,13 @@ public class AdManager {
                     }
                     tag = "";
                 } else if (adId.equals(StringDecoder2.resolveText("", ""))) {
-                    if (interstitialAds.get(adId) == null) {
+                    if (rewardedWrappers.get(adId) == null) {
                         loadAd(adId);
                         stringBuilder.append(adId + StringDecoder2.resolveText("", ""));
                         continue;
                     }
-                    MaxAd ad = interstitialAds.get(adId).get().getLoadedAd();
-                    if (interstitialAds.get(adId).get().getRewardedAd().isReady() && ad != null) {
+                    MaxAd ad = rewardedWrappers.get(adId).get().getLoadedAd();
+                    if (rewardedWrappers.get(adId).get().getRewardedAd().isReady() && ad != null) {
                         ecpm = ad.getRevenue() * 1000.0;
                         adUnitId = ad.getAdUnitId();
                     } else {
@@ -2006,7 +2006,7 @@ public class AdManager {
                     }
                     tag = "";
                 } else if (adId.equalsIgnoreCase(StringDecoder2.resolveText("", ""))) {
-                    AtomicReference<RewardedAdLoader> reference = bannerAds.get(adId);
+                    AtomicReference<RewardedAdLoader> reference = rewardedLoaders.get(adId);
                     if (reference == null || reference.get() == null
                             || reference.get().findMaxEntry() == null
                             || reference.get().findMaxEntry().getResponse() == null) {
@@ -2018,7 +2018,7 @@ public class AdManager {
                     adUnitId = reference.get().findMaxEntry().getUrl();
                     tag = reference.get().findMaxEntry().getName();
                 } else if (adId.equalsIgnoreCase(StringDecoder2.resolveText("", ""))) {
-                    AtomicReference<GardenPlanner> reference = bannerAds2.get(adId);
+                    AtomicReference<GardenPlanner> reference = gardenPlanners.get(adId);
                     if (reference == null || reference.get() == null
                             || reference.get().findBest() == null
                             || reference.get().findBest().getResult() == null) {

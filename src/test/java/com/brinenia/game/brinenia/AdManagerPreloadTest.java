@@ -34,8 +34,8 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         post(4097, "preload-inter");
         post(4098, "preload-reward");
 
-        InterstitialAdController interstitial = manager.bannerStates.get("preload-inter").get();
-        RewardedAdWrapper rewarded = manager.interstitialAds.get("preload-reward").get();
+        InterstitialAdController interstitial = manager.interstitialControllers.get("preload-inter").get();
+        RewardedAdWrapper rewarded = manager.rewardedWrappers.get("preload-reward").get();
         assertTrue(interstitial.getInterstitialAd().isReady());
         assertTrue(rewarded.getRewardedAd().isReady());
         MaxAd loaded = rewarded.getLoadedAd();
@@ -44,8 +44,8 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         manager.loadBannerAd("preload-inter");
         manager.loadAd("preload-reward");
         idle();
-        assertSame(interstitial, manager.bannerStates.get("preload-inter").get());
-        assertSame(rewarded, manager.interstitialAds.get("preload-reward").get());
+        assertSame(interstitial, manager.interstitialControllers.get("preload-inter").get());
+        assertSame(rewarded, manager.rewardedWrappers.get("preload-reward").get());
         assertSame(loaded, rewarded.getLoadedAd());
     }
 
@@ -58,8 +58,8 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         post(4100, "preload-pool");
         post(4099, "preload-plan");
 
-        RewardedAdLoader pool = manager.bannerAds.get("preload-pool").get();
-        GardenPlanner planner = manager.bannerAds2.get("preload-plan").get();
+        RewardedAdLoader pool = manager.rewardedLoaders.get("preload-pool").get();
+        GardenPlanner planner = manager.gardenPlanners.get("preload-plan").get();
         assertEquals(3, pool.entries.size());
         assertEquals(3, planner.items.size());
         String requests = logs("ObservableUtil");
@@ -76,10 +76,10 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         post(4098, "preload-unknown");
         post(4099, "preload-unknown");
         post(4100, "preload-unknown");
-        assertTrue(manager.bannerStates.isEmpty());
-        assertTrue(manager.interstitialAds.isEmpty());
-        assertTrue(manager.bannerAds2.isEmpty());
-        assertTrue(manager.bannerAds.isEmpty());
+        assertTrue(manager.interstitialControllers.isEmpty());
+        assertTrue(manager.rewardedWrappers.isEmpty());
+        assertTrue(manager.gardenPlanners.isEmpty());
+        assertTrue(manager.rewardedLoaders.isEmpty());
     }
 
     // With no fill the kind stays not ready and the failure is reported with the MAX error described.
@@ -88,7 +88,7 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         storePlacement("preload-empty");
         StandInFill.setNoFill("preload-empty", true);
         post(4098, "preload-empty");
-        assertFalse(manager.interstitialAds.get("preload-empty").get().getRewardedAd().isReady());
+        assertFalse(manager.rewardedWrappers.get("preload-empty").get().getRewardedAd().isReady());
         String log = logs("BrineNia");
         assertTrue(log.contains("204") && log.contains("No Fill"));
     }

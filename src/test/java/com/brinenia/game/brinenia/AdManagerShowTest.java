@@ -31,7 +31,7 @@ public class AdManagerShowTest extends AdManagerFixture {
         storePlacement(unitId);
         StandInFill.setRevenue(unitId, revenue);
         post(4097, unitId);
-        return manager.bannerStates.get(unitId).get();
+        return manager.interstitialControllers.get(unitId).get();
     }
 
     @Test
@@ -78,7 +78,7 @@ public class AdManagerShowTest extends AdManagerFixture {
         idle();
         assertEquals(2, heard.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(manager.interstitialAds.get("show-reward").get().getRewardedAd().isReady());
+        assertTrue(manager.rewardedWrappers.get("show-reward").get().getRewardedAd().isReady());
     }
 
     // A slot's server ad can't be decrypted (hidden cipher), so the test puts the parsed ads in the slots.
@@ -86,7 +86,7 @@ public class AdManagerShowTest extends AdManagerFixture {
     public void poolShowsItsBestSlotAndRefillsIt() {
         storePlacement("show-pool");
         post(4100, "show-pool");
-        RewardedAdLoader pool = manager.bannerAds.get("show-pool").get();
+        RewardedAdLoader pool = manager.rewardedLoaders.get("show-pool").get();
         assertFalse(manager.showAd("show-pool", unity, 0));
 
         pool.entries.get(1).response = vastAd(2.5);
@@ -102,7 +102,7 @@ public class AdManagerShowTest extends AdManagerFixture {
     public void gardenPlannerShowsItsBestSlot() {
         storePlacement("show-plan");
         post(4099, "show-plan");
-        GardenPlanner planner = manager.bannerAds2.get("show-plan").get();
+        GardenPlanner planner = manager.gardenPlanners.get("show-plan").get();
         assertFalse(manager.handleAdRequest("show-plan", unity, 0));
         assertTrue(heard.isEmpty());
 

@@ -39,8 +39,8 @@ public class AdManagerStartTest extends AdManagerFixture {
         assertEquals(sessions + 1, AppLovinSdkHolder.getSessionCounter());
         assertEquals(Arrays.asList(4097, 4098), handled);
         // Both messages carry hidden unit ids: findEntry2 finds no placement for them, so no holder is made.
-        assertTrue(manager.bannerStates.isEmpty());
-        assertTrue(manager.interstitialAds.isEmpty());
+        assertTrue(manager.interstitialControllers.isEmpty());
+        assertTrue(manager.rewardedWrappers.isEmpty());
 
         manager.setParameter("", "en-US");
         idle();

@@ -335,11 +335,11 @@ public class AdManager {
 
     // Looks up the placement for the key, logs whether its loaded ad is ready and tries to show it.
     // Returns whether the loader accepted the show request.
-    public boolean showRewardedAd(String keyName, Callback callback) {
+    public boolean showInterstitialAd(String adUnitId, Callback callback) {
         boolean result;
         try {
             result = false;
-            PlacementInfo placement = findEntry2(keyName);
+            PlacementInfo placement = findEntry2(adUnitId);
             String state = "\u06e4\u06dc\u06d6\u06e5\u06e5\u06db\u06e1\u06e8\u06ec\u06e9\u06e8\u06dc\u06e1\u06e1\u06db\u06e3\u06e6\u06da\u06ec\u06d9\u06de\u06e2\u06ec\u06dd\u06df\u06e4\u06e7\u06e2\u06de\u06ec\u06dd\u06e3\u06e8";
             outer: while (true) {
                 switch (state.hashCode() ^ 0x47eb0d89) {
@@ -422,13 +422,13 @@ public class AdManager {
                                 int readyFlag = 1;
                                 try {
                                     // evaluates to 0 when the ad is ready, 1 otherwise
-                                    readyFlag = (interstitialControllers.get(keyName).get().getInterstitialAd().isReady() ? 1
+                                    readyFlag = (interstitialControllers.get(adUnitId).get().getInterstitialAd().isReady() ? 1
                                             : 0) ^ 0x126 ^ 0x3fb ^ 0x2ce ^ 0x12;
                                 } catch (Throwable e) {}
                                 AccessChecker.log(LogEntry.ofEventMessage(TextResolver.resolveText("",
                                         ""),
-                                        keyName + TextResolver.resolveText("",
-                                        "")).setIntValue(readyFlag).setStrValue(keyName));
+                                        adUnitId + TextResolver.resolveText("",
+                                        "")).setIntValue(readyFlag).setStrValue(adUnitId));
                                 String showState = "\u06d7\u06dc\u06eb\u06ea\u06e4\u06da\u06e8\u06d8\u06e2\u06df\u06e7\u06de\u06e3\u06e5\u06de\u06e4\u06e3\u06e0\u06e1\u06d7\u06eb\u06ec\u06e5\u06ea\u06df\u06ec";
                                 showLoop: while (true) {
                                     showSwitch: switch (showState.hashCode() ^ 0x9d0fcde9) {
@@ -446,7 +446,7 @@ public class AdManager {
                                                                             containsState = "\u06e6\u06e2\u06eb\u06df\u06e8\u06e3\u06e1\u06d7\u06e5\u06e6\u06e4\u06e3\u06eb\u06e8\u06d9\u06e7\u06ea\u06df\u06d9\u06d9\u06d8\u06e1\u06e5\u06de\u06e4\u06e5\u06e3\u06d9\u06db\u06e1\u06dc\u06e2\u06d8\u06eb\u06d6\u06ea\u06e4\u06e3\u06d8\u06e6\u06d9\u06e9\u06e3\u06dd";
                                                                             continue containsLoop;
                                                                         case 1165886339:
-                                                                            containsCheck = !interstitialControllers.containsKey(keyName)
+                                                                            containsCheck = !interstitialControllers.containsKey(adUnitId)
                                                                                     ? "\u06e3\u06e1\u06eb\u06e6\u06df\u06da\u06eb\u06d7\u06e3\u06d6\u06d6\u06da\u06da\u06e7\u06eb\u06e1\u06dd\u06e7\u06da\u06e6\u06e9\u06e2\u06dc\u06d6\u06eb\u06db\u06de\u06e6\u06e7\u06e5\u06e6\u06d6\u06de\u06df\u06e3\u06e7\u06e0\u06e5\u06d6\u06d6\u06e4"
                                                                                     : "\u06e6\u06e3\u06e3\u06e6\u06d6\u06e8\u06eb\u06ea\u06df\u06da\u06dc\u06dd\u06d6\u06eb\u06db\u06d8\u06e9\u06d6\u06de\u06dd\u06dd\u06da\u06ec\u06e3\u06e1\u06ea\u06e2\u06e0\u06de\u06d7\u06e1\u06da\u06e1\u06d8\u06de\u06dc\u06d7\u06e3\u06e2\u06da";
                                                                             continue;
@@ -463,7 +463,7 @@ public class AdManager {
                                                             }
                                                         case 282624059:
                                                             {
-                                                                AtomicReference<InterstitialAdController> loaderRef = interstitialControllers.get(keyName);
+                                                                AtomicReference<InterstitialAdController> loaderRef = interstitialControllers.get(adUnitId);
                                                                 String refState = "\u06ea\u06d7\u06db\u06e5\u06e1\u06db\u06d7\u06e9\u06e4\u06e1\u06e2\u06d7\u06ec\u06e0\u06ec\u06eb\u06db\u06ec\u06e4\u06d9\u06db\u06e1\u06e7\u06dd\u06d9\u06e2\u06d9\u06ea\u06db\u06db\u06d7\u06d6\u06e6\u06e1\u06dc\u06e2\u06d7\u06e7\u06e1\u06e7\u06db\u06df\u06e7\u06d8\u06db";
                                                                 refLoop: while (true) {
                                                                     refSwitch: switch (refState.hashCode() ^ 0x604d8516) {
@@ -502,7 +502,7 @@ public class AdManager {
                                                                                         case 1409180050:
                                                                                             return loaderRef.get()
                                                                                                     .tryShowAd(new AdClickListener(placement,
-                                                                                                    keyName, callback));
+                                                                                                    adUnitId, callback));
                                                                                         case 1765242418:
                                                                                             break refSwitch;
                                                                                         default:
@@ -544,7 +544,7 @@ public class AdManager {
                                                                     }
                                                                     AccessChecker.log(LogEntry.ofEventLevel(TextResolver.resolveText("",
                                                                             ""), 0)
-                                                                            .setLogMessage(keyName
+                                                                            .setLogMessage(adUnitId
                                                                             + TextResolver.resolveText("",
                                                                             "")));
                                                                     return false;
@@ -594,7 +594,7 @@ public class AdManager {
                                     }
                                     AccessChecker.log(LogEntry.ofEventLevel(TextResolver.resolveText("",
                                             ""), 0)
-                                            .setLogMessage(keyName
+                                            .setLogMessage(adUnitId
                                             + TextResolver.resolveText("",
                                             "")));
                                     return result;
@@ -608,7 +608,7 @@ public class AdManager {
         } catch (Throwable e) {
             AccessChecker.log(LogEntry.ofEventLevel(TextResolver.resolveText("",
                     ""), 0)
-                    .setLogMessage(keyName
+                    .setLogMessage(adUnitId
                     + TextResolver.resolveText("", "")
                     + e.getMessage()));
             result = false;
@@ -904,15 +904,15 @@ public class AdManager {
     }
 
     // State machine that dispatches adId to one of the show handlers and returns its result.
-    public final boolean showAdById(String adId, Callback callback, int screenOrientation) {
+    public final boolean showAdById(String adId, Callback callback, int index) {
 
         String state = "\u06e9\u06e7\u06d8\u06d8\u06e8\u06e9\u06e6\u06e5\u06eb\u06e8\u06db\u06e3\u06d6\u06d7\u06ec\u06e8\u06e7\u06e3\u06db\u06e0\u06e8\u06de\u06db\u06dd\u06eb\u06eb\u06e3\u06d8\u06dc\u06e0\u06dc\u06eb\u06ea\u06da\u06dc\u06d6\u06d9";
 
-        boolean adShown = false;
-        boolean rewardedShown = false;
-        boolean interstitialShown = false;
+        boolean poolAdShown = false;
+        boolean interstitialAdShown = false;
+        boolean plannerAdShown = false;
         boolean result = false;
-        boolean videoShown = false;
+        boolean rewardedAdShown = false;
         stateLoop: while (true)
         {
             stateSwitch: switch (state.hashCode() ^ 0x39b ^ 0x104 ^ 0xa4 ^ 0x981c0802)
@@ -964,7 +964,7 @@ public class AdManager {
                 }
                 case -2029127134:
                     state = "\u06e5\u06e5\u06dd\u06d9\u06e4\u06e1\u06e7\u06da\u06d6\u06db\u06de\u06d7\u06e1\u06d7\u06d8\u06de\u06e2\u06db\u06e8\u06ec\u06e6\u06ea\u06e9\u06d7\u06dc\u06e6\u06d6\u06ea\u06e0\u06db\u06e7\u06d6\u06e3\u06da\u06dc\u06e3\u06e5";
-                    result = rewardedShown;
+                    result = interstitialAdShown;
                     continue;
                 case -1644612933:
                     state = "";
@@ -976,7 +976,7 @@ public class AdManager {
                     state = "";
                     continue;
                 case -1280732684:
-                    adShown = showAd(adId, callback, screenOrientation);
+                    poolAdShown = showPoolAd(adId, callback, index);
                     state = "\u06e0\u06dc\u06eb\u06e4\u06e9\u06df\u06e1\u06e7\u06e1\u06e5\u06e3\u06e6\u06d6\u06dc\u06ec\u06e1\u06db\u06eb\u06e5\u06d8\u06e3\u06e0\u06ea\u06d6\u06e2\u06eb\u06db\u06db\u06d8\u06db\u06d9\u06ec";
                     continue;
                 case -1268413406:
@@ -1025,15 +1025,15 @@ public class AdManager {
                     }
                 }
                 case -934703489:
-                    videoShown = showRewardedAd2(adId, callback);
+                    rewardedAdShown = showRewardedAd(adId, callback);
                     state = "\u06e2\u06dc\u06d8\u06e9\u06db\u06db\u06db\u06d6\u06e9\u06eb\u06e3\u06df\u06d8\u06df\u06ec\u06da\u06e4\u06e8\u06de\u06e6\u06ec\u06d8\u06de\u06e7\u06d7\u06d9\u06de\u06db\u06e2\u06d9\u06d9\u06de\u06e2\u06d8\u06ea\u06db\u06eb\u06ea\u06e9";
                     continue;
                 case -854075593:
                     state = "\u06e5\u06e5\u06dd\u06d9\u06e4\u06e1\u06e7\u06da\u06d6\u06db\u06de\u06d7\u06e1\u06d7\u06d8\u06de\u06e2\u06db\u06e8\u06ec\u06e6\u06ea\u06e9\u06d7\u06dc\u06e6\u06d6\u06ea\u06e0\u06db\u06e7\u06d6\u06e3\u06da\u06dc\u06e3\u06e5";
-                    result = videoShown;
+                    result = rewardedAdShown;
                     continue;
                 case -761929132:
-                    rewardedShown = showRewardedAd(adId, callback);
+                    interstitialAdShown = showInterstitialAd(adId, callback);
                     state = "\u06de\u06e2\u06e2\u06e9\u06df\u06e9\u06df\u06de\u06db\u06e3\u06eb\u06dc\u06d8\u06e0\u06e6\u06e2\u06e2\u06d7\u06e6\u06e7\u06d9\u06e7\u06e1\u06ea\u06df\u06e1\u06db";
                     continue;
                 case -453174729:
@@ -1084,7 +1084,7 @@ public class AdManager {
                     state = "";
                     continue;
                 case -80193950:
-                    interstitialShown = handleAdRequest(adId, callback, screenOrientation);
+                    plannerAdShown = showPlannerAd(adId, callback, index);
                     state = "\u06e1\u06d8\u06ec\u06ea\u06df\u06ec\u06e2\u06d6\u06d9\u06e9\u06da\u06e2\u06e4\u06da\u06dc\u06d8\u06ea\u06ec\u06e9\u06e8\u06dc\u06d8\u06e4\u06e3\u06df\u06d9\u06e0\u06da\u06dc\u06e6\u06e1\u06e8\u06db\u06dc\u06e0\u06db\u06df\u06e6\u06dc\u06e9\u06e1\u06df\u06da\u06e5\u06da\u06e6";
                     continue;
                 case 265459571:
@@ -1138,7 +1138,7 @@ public class AdManager {
                 }
                 case 731712575:
                     state = "\u06e5\u06e5\u06dd\u06d9\u06e4\u06e1\u06e7\u06da\u06d6\u06db\u06de\u06d7\u06e1\u06d7\u06d8\u06de\u06e2\u06db\u06e8\u06ec\u06e6\u06ea\u06e9\u06d7\u06dc\u06e6\u06d6\u06ea\u06e0\u06db\u06e7\u06d6\u06e3\u06da\u06dc\u06e3\u06e5";
-                    result = interstitialShown;
+                    result = plannerAdShown;
                     continue;
                 case 1355541240:
                 {
@@ -1194,7 +1194,7 @@ public class AdManager {
                     continue;
                 case 1972285511:
                     state = "\u06e5\u06e5\u06dd\u06d9\u06e4\u06e1\u06e7\u06da\u06d6\u06db\u06de\u06d7\u06e1\u06d7\u06d8\u06de\u06e2\u06db\u06e8\u06ec\u06e6\u06ea\u06e9\u06d7\u06dc\u06e6\u06d6\u06ea\u06e0\u06db\u06e7\u06d6\u06e3\u06da\u06dc\u06e3\u06e5";
-                    result = adShown;
+                    result = poolAdShown;
                     continue;
                 case 2073939972:
                     state = "";
@@ -1210,13 +1210,13 @@ public class AdManager {
     /**
      * Final, so subclasses cannot override it; always delegates with 0 as third argument.
      */
-    public final boolean matchesRule(String input, Callback callback) {
+    public final boolean showAdById(String input, Callback callback) {
         return showAdById(input, callback, 0);
     }
 
 
 
-    public boolean showAd(String adUnitId, Callback listener, int selectedTabIndex) {
+    public boolean showPoolAd(String adUnitId, Callback listener, int index) {
         if (StringDecoder2.resolveText("", "").equalsIgnoreCase(adUnitId)) return false;
         try {
             PlacementInfo r = findEntry2(adUnitId);
@@ -1247,7 +1247,7 @@ public class AdManager {
                     if (ref.get() == null) {
                         needsReload = true;
                     } else {
-                        return ref.get().applyToMaxEntry(listener, selectedTabIndex);
+                        return ref.get().applyToMaxEntry(listener, index);
                     }
                 }
             } else {
@@ -1267,7 +1267,7 @@ public class AdManager {
         try { mainHandler.removeCallbacksAndMessages(null); } catch (Throwable ignored) {}
     }
 
-    public void openPage(String key) {
+    public void loadPool(String key) {
         try {
             if (rewardedLoaders == null) {
                 rewardedLoaders = new ConcurrentHashMap<>();
@@ -1316,7 +1316,7 @@ public class AdManager {
      * @param callback The callback to handle the ad events.
      * @return true if the ad is successfully displayed, false otherwise.
      */
-    public boolean showRewardedAd2(String adPlacementId, Callback callback) {
+    public boolean showRewardedAd(String adPlacementId, Callback callback) {
         try {
             // Get the AdConfig2 object associated with the provided ad placement ID
             PlacementInfo adConfig = findEntry2(adPlacementId);
@@ -1428,7 +1428,7 @@ public class AdManager {
 
 
     // Reuses the cached banner for this ad unit or creates a new one, then starts loading it.
-    public void loadBannerAd(String adUnitId) {
+    public void loadInterstitialAd(String adUnitId) {
         try {
             AtomicReference<InterstitialAdController> reference = null;
             if (interstitialControllers == null) {
@@ -1580,7 +1580,7 @@ public class AdManager {
     }
 
 
-    public boolean handleAdRequest(String adUnitId, Callback callback, int bannerIndex) {
+    public boolean showPlannerAd(String adUnitId, Callback callback, int index) {
         if (StringDecoder2.resolveText("", "").equalsIgnoreCase(adUnitId)) {
             return false;
         }
@@ -1632,7 +1632,7 @@ public class AdManager {
 
             AtomicReference<GardenPlanner> bannerAdsAtomicReference = gardenPlanners.get(adUnitId);
             if (bannerAdsAtomicReference != null && bannerAdsAtomicReference.get() != null) {
-                return bannerAdsAtomicReference.get().useBest(callback, bannerIndex);
+                return bannerAdsAtomicReference.get().useBest(callback, index);
             }
 
             AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""),
@@ -1816,7 +1816,7 @@ public class AdManager {
         outer: while (true) {
             switch (state.hashCode() ^ 0x31 ^ 0x1e0 ^ 0x1c ^ 0xc4bd2ae6) {
                 case -1564072039:
-                    successAd = matchesRule(best.getPlacement(), createHandler(fromStart, false));
+                    successAd = showAdById(best.getPlacement(), createHandler(fromStart, false));
                     state = "\u06e0\u06e0\u06e1\u06e9\u06e3\u06d8\u06d9\u06db\u06d7\u06e1\u06dd\u06d9\u06e6\u06dc\u06eb\u06df\u06e3\u06ec\u06d8\u06ea\u06e7\u06dd\u06dc\u06d8\u06de\u06e3\u06e3\u06d7\u06d9\u06e9\u06e9\u06eb";
                     continue;
                 case -1343581796:
@@ -1869,7 +1869,7 @@ public class AdManager {
                     state = "";
                     continue;
                 case -335062050:
-                    fallbackAd = matchesRule(StringDecoder2.resolveText("", ""),
+                    fallbackAd = showAdById(StringDecoder2.resolveText("", ""),
                             createHandler(fromStart, false));
                     state = "\u06e4\u06e0\u06d6\u06e6\u06df\u06db\u06d6\u06dd\u06da\u06e8\u06e7\u06dc\u06dd\u06d6\u06df\u06e3\u06e6\u06d6\u06da\u06dc\u06e7\u06ea\u06e9\u06ea\u06ec\u06e8\u06e8\u06d8\u06da\u06d8\u06e3\u06de\u06db\u06e9\u06eb\u06de\u06e3\u06e6\u06da\u06e3";
                     continue;
@@ -1975,7 +1975,7 @@ public class AdManager {
             try {
                 if (adId.equals(StringDecoder2.resolveText("", ""))) {
                     if (interstitialControllers.get(adId) == null) {
-                        loadBannerAd(adId);
+                        loadInterstitialAd(adId);
                         stringBuilder.append(adId + StringDecoder2.resolveText("", ""));
                         continue;
                     }

@@ -37,7 +37,7 @@ public class EventHandler extends Handler {
                 }
                 break;
             case LOAD_INTERSTITIAL:
-                manager.loadBannerAd((String) msg.obj);
+                manager.loadInterstitialAd((String) msg.obj);
                 break;
             case LOAD_REWARDED:
                 manager.loadAd((String) msg.obj);
@@ -46,7 +46,7 @@ public class EventHandler extends Handler {
                 manager.loadGardenPlanner((String) msg.obj);
                 break;
             case LOAD_POOL:
-                manager.openPage((String) msg.obj);
+                manager.loadPool((String) msg.obj);
                 break;
             default:
                 super.handleMessage(msg);

@@ -41,7 +41,7 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         MaxAd loaded = rewarded.getLoadedAd();
 
         // Loading again keeps the holder and its ready ad.
-        manager.loadBannerAd("preload-inter");
+        manager.loadInterstitialAd("preload-inter");
         manager.loadAd("preload-reward");
         idle();
         assertSame(interstitial, manager.interstitialControllers.get("preload-inter").get());

@@ -38,7 +38,7 @@ public class AdManagerShowTest extends AdManagerFixture {
     public void showAdByIdReachesNoKindWhileKindNamesAreHidden() {
         InterstitialAdController interstitial = loadInterstitial("show-inter", 0.01);
         assertFalse(manager.showAdById("show-inter", unity, 0));
-        assertFalse(manager.matchesRule("show-inter", unity));
+        assertFalse(manager.showAdById("show-inter", unity));
         assertFalse(manager.showAdById("", unity, 0));
         idle();
         assertTrue(interstitial.getInterstitialAd().isReady());
@@ -48,14 +48,14 @@ public class AdManagerShowTest extends AdManagerFixture {
     @Test
     public void maxInterstitialShowsWithCompletionAndRevenue() {
         InterstitialAdController interstitial = loadInterstitial("show-inter", 0.0125);
-        assertTrue(manager.showRewardedAd("show-inter", unity));
+        assertTrue(manager.showInterstitialAd("show-inter", unity));
         idle();
         assertEquals(Arrays.asList("completed", "closed 12.5"), heard);
         assertFalse(interstitial.getInterstitialAd().isReady());
 
         // Nothing ready now: no show, the callback hears nothing more.
-        assertFalse(manager.showRewardedAd("show-inter", unity));
-        assertFalse(manager.showRewardedAd("show-never-loaded", unity));
+        assertFalse(manager.showInterstitialAd("show-inter", unity));
+        assertFalse(manager.showInterstitialAd("show-never-loaded", unity));
         idle();
         assertEquals(2, heard.size());
         // The holder loads again 5 s after the ad closed.
@@ -68,13 +68,13 @@ public class AdManagerShowTest extends AdManagerFixture {
         storePlacement("show-reward");
         StandInFill.setRevenue("show-reward", 0.02);
         post(4098, "show-reward");
-        assertTrue(manager.showRewardedAd2("show-reward", unity));
+        assertTrue(manager.showRewardedAd("show-reward", unity));
         idle();
         assertEquals(Arrays.asList("completed", "closed 20.0"), heard);
 
-        assertFalse(manager.showRewardedAd2("show-reward", unity));
+        assertFalse(manager.showRewardedAd("show-reward", unity));
         storePlacement("show-never-loaded");
-        assertFalse(manager.showRewardedAd2("show-never-loaded", unity));
+        assertFalse(manager.showRewardedAd("show-never-loaded", unity));
         idle();
         assertEquals(2, heard.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -87,11 +87,11 @@ public class AdManagerShowTest extends AdManagerFixture {
         storePlacement("show-pool");
         post(4100, "show-pool");
         RewardedAdLoader pool = manager.rewardedLoaders.get("show-pool").get();
-        assertFalse(manager.showAd("show-pool", unity, 0));
+        assertFalse(manager.showPoolAd("show-pool", unity, 0));
 
         pool.entries.get(1).response = vastAd(2.5);
         pool.entries.get(2).response = vastAd(4.5);
-        assertTrue(manager.showAd("show-pool", unity, 0));
+        assertTrue(manager.showPoolAd("show-pool", unity, 0));
         assertEquals(Arrays.asList("completed", "closed 4.5"), heard);
         assertEquals(null, pool.entries.get(2).getResponse());
         assertEquals(2.5, pool.entries.get(1).getResponse().getScore(), 0.0);
@@ -103,15 +103,15 @@ public class AdManagerShowTest extends AdManagerFixture {
         storePlacement("show-plan");
         post(4099, "show-plan");
         GardenPlanner planner = manager.gardenPlanners.get("show-plan").get();
-        assertFalse(manager.handleAdRequest("show-plan", unity, 0));
+        assertFalse(manager.showPlannerAd("show-plan", unity, 0));
         assertTrue(heard.isEmpty());
 
         planner.items.get(0).response = vastAd(1.5);
         planner.items.get(2).response = vastAd(3.25);
-        assertTrue(manager.handleAdRequest("show-plan", unity, 1));
+        assertTrue(manager.showPlannerAd("show-plan", unity, 1));
         assertEquals(Arrays.asList("completed", "closed 3.25"), heard);
         assertEquals(1.5, planner.findBest().getResult().getScore(), 0.0);
-        assertFalse(manager.handleAdRequest("show-other", unity, 0));
+        assertFalse(manager.showPlannerAd("show-other", unity, 0));
     }
 
     // findBestAd routes ids by hidden kind names: real ids score nothing, runChecks shows nothing and falls back

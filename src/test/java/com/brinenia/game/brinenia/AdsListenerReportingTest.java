@@ -21,7 +21,7 @@ public class AdsListenerReportingTest extends AdsTestBase {
     public void interstitialCallbacksReportAndReachTheCallback() throws Exception {
         PlacementInfo info = placement("I1");
         StandInFill.setRevenue("I1", 0.0025);
-        // as AdManager.loadBannerAd
+        // as AdManager.loadInterstitialAd
         InterstitialAdController holder = new InterstitialAdController("I1", info);
         holder.setAdLoader(new RetryingAdListener(info));
         holder.setAdListener(AdManager.getInstance().new AdClickListener(info, "I1", null));

@@ -1551,9 +1551,9 @@ public class AdManager {
             @Override
             public void onSdkInitialized(AppLovinSdkConfiguration config) {
                 initialized.set(true);
-                mainHandler.sendMessage(mainHandler.obtainMessage(4097, StringDecoder2.resolveText("",
+                mainHandler.sendMessage(mainHandler.obtainMessage(EventHandler.LOAD_INTERSTITIAL, StringDecoder2.resolveText("",
                         "")));
-                mainHandler.sendMessage(mainHandler.obtainMessage(4098, StringDecoder2.resolveText("",
+                mainHandler.sendMessage(mainHandler.obtainMessage(EventHandler.LOAD_REWARDED, StringDecoder2.resolveText("",
                         "")));
 
                 StringBuilder message = new StringBuilder();
@@ -2011,7 +2011,7 @@ public class AdManager {
                             || reference.get().findMaxEntry() == null
                             || reference.get().findMaxEntry().getResponse() == null) {
                         stringBuilder.append(adId + StringDecoder2.resolveText("", ""));
-                        mainHandler.sendMessage(mainHandler.obtainMessage(4100, adId));
+                        mainHandler.sendMessage(mainHandler.obtainMessage(EventHandler.LOAD_POOL, adId));
                         continue;
                     }
                     ecpm = reference.get().findMaxEntry().getResponse().getScore();
@@ -2023,7 +2023,7 @@ public class AdManager {
                             || reference.get().findBest() == null
                             || reference.get().findBest().getResult() == null) {
                         stringBuilder.append(adId + StringDecoder2.resolveText("", ""));
-                        mainHandler.sendMessage(mainHandler.obtainMessage(4099, adId));
+                        mainHandler.sendMessage(mainHandler.obtainMessage(EventHandler.LOAD_PLANNER, adId));
                         continue;
                     }
                     ecpm = reference.get().findBest().getResult().getScore();
@@ -2081,7 +2081,7 @@ public class AdManager {
                 DeviceLocale.storeTextSetting(item.getName());
             }
             List<CacheItem> items = response.getItems();
-            mainHandler.sendMessage(Message.obtain(mainHandler, 4096, items));
+            mainHandler.sendMessage(Message.obtain(mainHandler, EventHandler.WRITE_CACHE, items));
 
             if (!response.getStatus().isOk()) {
                 DeviceLocale.saveBoolean(false);

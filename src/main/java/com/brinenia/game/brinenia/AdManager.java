@@ -231,27 +231,27 @@ public class AdManager {
 
     public void loadGardenPlanner(String unitId) {
         try {
-            AtomicReference<GardenPlanner> bannerRef = null;
+            AtomicReference<GardenPlanner> plannerRef = null;
             if (gardenPlanners == null) {
                 gardenPlanners = new ConcurrentHashMap<>();
             }
-            PlacementInfo entry = findEntry2(unitId);
+            PlacementInfo entry = findPlacement(unitId);
             if (entry == null) {
                 AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""), unitId, StringDecoder2.resolveText("", ""));
                 return;
             }
             if (gardenPlanners.containsKey(unitId)) {
-                bannerRef = gardenPlanners.get(unitId);
+                plannerRef = gardenPlanners.get(unitId);
             }
             // Reuse the cached ad if it still holds one, otherwise create a fresh one.
-            if (bannerRef == null || bannerRef.get() == null) {
-                bannerRef = new AtomicReference<>();
-                bannerRef.set(new GardenPlanner(unitId, entry, null));
+            if (plannerRef == null || plannerRef.get() == null) {
+                plannerRef = new AtomicReference<>();
+                plannerRef.set(new GardenPlanner(unitId, entry, null));
             }
-            if (bannerRef.get() != null) {
+            if (plannerRef.get() != null) {
                 AccessChecker.collectNodes(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), unitId + StringDecoder2.resolveText("", "") + entry.getPlacementId()).setStrValue(unitId));
-                bannerRef.get().playFirst();
-                gardenPlanners.put(unitId, bannerRef);
+                plannerRef.get().playFirst();
+                gardenPlanners.put(unitId, plannerRef);
                 return;
             }
             AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""), unitId, StringDecoder2.resolveText("", ""));
@@ -267,7 +267,7 @@ public class AdManager {
             if (this.rewardedWrappers == null) {
                 this.rewardedWrappers = new ConcurrentHashMap<>();
             }
-            PlacementInfo adInstance = findEntry2(adUnitId);
+            PlacementInfo adInstance = findPlacement(adUnitId);
             if (adInstance == null) {
                 AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "")));
                 return;
@@ -295,7 +295,7 @@ public class AdManager {
     }
 
     public void enableRewardedAds() {
-        runChecks(findBestAd(adUnitIds), Boolean.TRUE);
+        showBestAd(findBestAd(adUnitIds), Boolean.TRUE);
     }
 
 
@@ -329,8 +329,8 @@ public class AdManager {
     /**
      * Builds ad event parameter maps from four strings and a MaxAd.
      */
-    public Map<String, Object> createAdParams(String s, String s1, String s2, String s3, MaxAd ad) {
-        return buildAdEventParams(s, s1, s2, s3, ad, 0L);
+    public Map<String, Object> createAdParams(String placement, String format, String requestId, String creativeId, MaxAd ad) {
+        return buildAdEventParams(placement, format, requestId, creativeId, ad, 0L);
     }
 
     // Looks up the placement for the key, logs whether its loaded ad is ready and tries to show it.
@@ -339,7 +339,7 @@ public class AdManager {
         boolean result;
         try {
             result = false;
-            PlacementInfo placement = findEntry2(adUnitId);
+            PlacementInfo placement = findPlacement(adUnitId);
             String state = "\u06e4\u06dc\u06d6\u06e5\u06e5\u06db\u06e1\u06e8\u06ec\u06e9\u06e8\u06dc\u06e1\u06e1\u06db\u06e3\u06e6\u06da\u06ec\u06d9\u06de\u06e2\u06ec\u06dd\u06df\u06e4\u06e7\u06e2\u06de\u06ec\u06dd\u06e3\u06e8";
             outer: while (true) {
                 switch (state.hashCode() ^ 0x47eb0d89) {
@@ -1219,7 +1219,7 @@ public class AdManager {
     public boolean showPoolAd(String adUnitId, Callback listener, int index) {
         if (StringDecoder2.resolveText("", "").equalsIgnoreCase(adUnitId)) return false;
         try {
-            PlacementInfo r = findEntry2(adUnitId);
+            PlacementInfo r = findPlacement(adUnitId);
             if (r == null) {
                 return false;
             }
@@ -1272,7 +1272,7 @@ public class AdManager {
             if (rewardedLoaders == null) {
                 rewardedLoaders = new ConcurrentHashMap<>();
             }
-            PlacementInfo config = findEntry2(key);
+            PlacementInfo config = findPlacement(key);
             if (config == null) {
                 AccessChecker.buildAndDispatch(StringDecoder2.resolveText("",
                         ""), key,
@@ -1319,7 +1319,7 @@ public class AdManager {
     public boolean showRewardedAd(String adPlacementId, Callback callback) {
         try {
             // Get the AdConfig2 object associated with the provided ad placement ID
-            PlacementInfo adConfig = findEntry2(adPlacementId);
+            PlacementInfo adConfig = findPlacement(adPlacementId);
             if (adConfig == null) {
                 return false;
             }
@@ -1371,12 +1371,12 @@ public class AdManager {
                 // Check if the rewardedWrappers HashMap contains the key
                 if (rewardedWrappers.containsKey(adPlacementId)) {
                     // Retrieve the AtomicReference for the rewarded ad loader
-                    AtomicReference<RewardedAdWrapper> rewardedInterstitialAdLoaderRef = rewardedWrappers.get(adPlacementId);
+                    AtomicReference<RewardedAdWrapper> wrapperRef = rewardedWrappers.get(adPlacementId);
 
                     // Check if the reference and the rewarded ad loader object are not null
-                    if (rewardedInterstitialAdLoaderRef != null && rewardedInterstitialAdLoaderRef.get() != null) {
+                    if (wrapperRef != null && wrapperRef.get() != null) {
                         // Show the rewarded ad with the provided callback
-                        return rewardedInterstitialAdLoaderRef.get().showAd(new RewardedListener(adConfig, adPlacementId, callback));
+                        return wrapperRef.get().showAd(new RewardedListener(adConfig, adPlacementId, callback));
                     } else {
                         // Log an error message if the rewarded ad loader is missing
                         AccessChecker.logEntry(
@@ -1434,7 +1434,7 @@ public class AdManager {
             if (interstitialControllers == null) {
                 interstitialControllers = new ConcurrentHashMap<>();
             }
-            PlacementInfo config = findEntry2(adUnitId);
+            PlacementInfo config = findPlacement(adUnitId);
             if (config == null) {
                 AccessChecker.collectNodes(LogEntry.ofEventLevel(StringCipher.decrypt("",
                         ""), 0)
@@ -1586,7 +1586,7 @@ public class AdManager {
         }
 
         try {
-            PlacementInfo entry = findEntry2(adUnitId);
+            PlacementInfo entry = findPlacement(adUnitId);
             if (entry == null) {
                 return false;
             }
@@ -1630,9 +1630,9 @@ public class AdManager {
                 return false;
             }
 
-            AtomicReference<GardenPlanner> bannerAdsAtomicReference = gardenPlanners.get(adUnitId);
-            if (bannerAdsAtomicReference != null && bannerAdsAtomicReference.get() != null) {
-                return bannerAdsAtomicReference.get().useBest(callback, index);
+            AtomicReference<GardenPlanner> plannerRef = gardenPlanners.get(adUnitId);
+            if (plannerRef != null && plannerRef.get() != null) {
+                return plannerRef.get().useBest(callback, index);
             }
 
             AccessChecker.buildAndDispatch(StringDecoder2.resolveText("", ""),
@@ -1673,7 +1673,7 @@ public class AdManager {
      * Returns the cached entry for the given name. If it is missing, the cache is
      * rebuilt once and looked up again; a miss after that is logged.
      */
-    public PlacementInfo findEntry2(String instanceName) {
+    public PlacementInfo findPlacement(String instanceName) {
         synchronized (this) {
             if (adInstances == null) {
                 adInstances = new ConcurrentHashMap<>();
@@ -1783,7 +1783,7 @@ public class AdManager {
     }
 
     /**
-     * Passes the ad selected from keyNames to runChecks with the given flag.
+     * Passes the ad selected from keyNames to showBestAd with the given flag.
      */
     public void applyToCache(Boolean config) {
         String stateKey = "\u06e6\u06de\u06e2\u06d9\u06ea\u06e3\u06dd\u06dc\u06e2\u06dc\u06d7\u06d6\u06da\u06de\u06de\u06d6\u06d9\u06e7\u06e4\u06e0\u06ea\u06e1\u06e0\u06d9\u06d7\u06e0\u06e6\u06e6\u06e4\u06e7\u06e1\u06de\u06e8\u06dc\u06e7\u06de";
@@ -1798,7 +1798,7 @@ public class AdManager {
                     stateKey = "";
                     continue;
                 case 1729254869:
-                    runChecks(findBestAd(keyNames), config);
+                    showBestAd(findBestAd(keyNames), config);
                     stateKey = "\u06de\u06d9\u06dd\u06e4\u06e7\u06e3\u06d6\u06d9\u06de\u06eb\u06d9\u06e7\u06da\u06dc\u06e3\u06da\u06dd\u06d8\u06d9\u06df\u06e3\u06d6\u06d7\u06ea\u06dd\u06e1\u06da\u06e2\u06e8\u06de\u06e1\u06e3\u06ea\u06e9\u06db\u06e5\u06d8\u06e3\u06dc\u06e3\u06dc\u06e2\u06ec\u06e7\u06dd\u06ea";
                     continue;
                 default:
@@ -1808,7 +1808,7 @@ public class AdManager {
     }
 
     // Flattened state machine: each state string's hash selects the next step.
-    public final void runChecks(BestAdResult best, Boolean fromStart) {
+    public final void showBestAd(BestAdResult best, Boolean fromStart) {
         String state = "\u06d6\u06e9\u06e0\u06e1\u06e0\u06de\u06ea\u06eb\u06e4\u06e4\u06d7\u06d8\u06eb\u06e7\u06e1\u06e7\u06e8\u06eb\u06df\u06d9\u06e6\u06e6\u06ec\u06eb\u06e6\u06d7\u06de\u06df\u06ea\u06e4\u06e6\u06df\u06dd\u06e7\u06d9\u06e5\u06ea\u06e7\u06e3";
         boolean fallbackAd = false;
         boolean hasAd = false;
@@ -1943,7 +1943,7 @@ public class AdManager {
     }
 
 
-    // Callback for an ad shown from here (runChecks): Unity hears of the close, with the ad's eCPM and
+    // Callback for an ad shown from here (showBestAd): Unity hears of the close, with the ad's eCPM and
     // the start flag; with notifyShown it also hears when the show ends (displayed or failed).
     public Callback createHandler(final Boolean fromStart, final boolean notifyShown) {
         return new Callback() {
@@ -2364,13 +2364,13 @@ public class AdManager {
                                 StringDecoder.resolveText("", ""),
                                 adInfo.getId() + StringDecoder.resolveText("", "") + describeError(maxError))
                                 .setStrValue(placement));
-                AdEvent2 temp = new AdEvent2();
-                temp.setId(adInfo.getId());
-                temp.setType(AdEventType.LOAD_FAILED);
-                temp.setPlacementId(adInfo.getPlacementId());
-                temp.setMessage(describeError(maxError));
+                AdEvent2 row = new AdEvent2();
+                row.setId(adInfo.getId());
+                row.setType(AdEventType.LOAD_FAILED);
+                row.setPlacementId(adInfo.getPlacementId());
+                row.setMessage(describeError(maxError));
                 List<AdEvent2> adEvents = new ArrayList<>();
-                adEvents.add(temp);
+                adEvents.add(row);
                 AdEvent task = new AdEvent();
                 task.setParams(createAdParams(StringDecoder.resolveText("", ""),
                         JsonParser.toJson(adEvents), adInfo.getSourceType(), adInfo.getId(), null));
@@ -2416,13 +2416,13 @@ public class AdManager {
                                 StringDecoder.resolveText("", ""), adInfo.getId())
                                        .setStrValue(placement)
                                        .setDoubleValue(maxAd.getRevenue() * 1000));
-                AdEvent2 temp = new AdEvent2();
-                temp.setId(adInfo.getId());
-                temp.setType(AdEventType.LOADED);
-                temp.setPlacementId(adInfo.getPlacementId());
-                temp.setMessage(StringDecoder.resolveText("", ""));
+                AdEvent2 row = new AdEvent2();
+                row.setId(adInfo.getId());
+                row.setType(AdEventType.LOADED);
+                row.setPlacementId(adInfo.getPlacementId());
+                row.setMessage(StringDecoder.resolveText("", ""));
                 List<AdEvent2> adEvents = new ArrayList<>();
-                adEvents.add(temp);
+                adEvents.add(row);
                 AdEvent task = new AdEvent();
                 task.setParams(createAdParams(StringDecoder.resolveText("", ""),
                         JsonParser.toJson(adEvents), adInfo.getSourceType(), adInfo.getId(), maxAd));
@@ -2679,11 +2679,11 @@ public class AdManager {
                         adInfo.getId(), null, System.currentTimeMillis() - requestTime));
                 adEvent.setTarget(adInfo.getTarget());
                 AccessChecker.runGuarded(adEvent);
-            } catch (Throwable e1) {
+            } catch (Throwable e) {
                 AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.resolveText("",
                         ""), 0)
                         .setLogMessage(StringDecoder.resolveText("",
-                        "") + e1.getMessage()));
+                        "") + e.getMessage()));
             }
         }
 

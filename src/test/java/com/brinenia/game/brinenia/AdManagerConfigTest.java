@@ -61,16 +61,16 @@ public class AdManagerConfigTest extends AdManagerFixture {
     public void findEntry2FindsAStoredPlacementAndRebuildsTheCacheOnAMiss() {
         PlacementInfo placement = storePlacement("unit-a");
         ShadowLog.clear();
-        assertSame(placement, manager.findEntry2("unit-a"));
+        assertSame(placement, manager.findPlacement("unit-a"));
         assertTrue(logs("AdManager").isEmpty());
         // storeEntry's value (what CacheWriteTask fetched) can't be decrypted: nothing is stored, nothing replaced.
         manager.storeEntry("unit-a", "c29tZSBjb25maWc=");
         manager.storeEntry("unit-b", "c29tZSBjb25maWc=");
-        assertSame(placement, manager.findEntry2("unit-a"));
+        assertSame(placement, manager.findPlacement("unit-a"));
         assertFalse(AdManager.adInstances.containsKey("unit-b"));
 
         ShadowLog.clear();
-        assertNull(manager.findEntry2("unit-missing"));
+        assertNull(manager.findPlacement("unit-missing"));
         // initCache stored its two (hidden) keys again, then the miss was logged.
         assertEquals(2, ShadowLog.getLogsForTag("AdManager").size());
         assertTrue(logs("BrineNia").contains("unit-missing"));

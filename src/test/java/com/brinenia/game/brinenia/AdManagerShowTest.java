@@ -114,7 +114,7 @@ public class AdManagerShowTest extends AdManagerFixture {
         assertFalse(manager.showPlannerAd("show-other", unity, 0));
     }
 
-    // findBestAd routes ids by hidden kind names: real ids score nothing, runChecks shows nothing and falls back
+    // findBestAd routes ids by hidden kind names: real ids score nothing, showBestAd shows nothing and falls back
     // to Unity's ready message, which itself stops at its hidden method name (UnityMessenger only logs).
     @Test
     public void bestAdFallsBackToUnityWhenNothingShows() {
@@ -124,7 +124,7 @@ public class AdManagerShowTest extends AdManagerFixture {
         assertEquals(0.0, best.getEcpm(), 0.0);
 
         ShadowLog.clear();
-        manager.runChecks(new BestAdResult("show-inter", 50.0), Boolean.TRUE);
+        manager.showBestAd(new BestAdResult("show-inter", 50.0), Boolean.TRUE);
         assertFalse(logs("UnityMessenger").isEmpty());
         manager.enableRewardedAds();
         idle();

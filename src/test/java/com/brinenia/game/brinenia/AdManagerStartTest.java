@@ -38,7 +38,7 @@ public class AdManagerStartTest extends AdManagerFixture {
         assertTrue(AdManager.initialized.get());
         assertEquals(sessions + 1, AppLovinSdkHolder.getSessionCounter());
         assertEquals(Arrays.asList(4097, 4098), handled);
-        // Both messages carry hidden unit ids: findEntry2 finds no placement for them, so no holder is made.
+        // Both messages carry hidden unit ids: findPlacement finds no placement for them, so no holder is made.
         assertTrue(manager.interstitialControllers.isEmpty());
         assertTrue(manager.rewardedWrappers.isEmpty());
 

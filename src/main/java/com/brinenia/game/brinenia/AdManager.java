@@ -1485,7 +1485,7 @@ public class AdManager {
                 new AbstractSubscriber<ApiResponse>() {
                     @Override
                     public void onNext(ApiResponse o) {
-                        handleResult((ApiResponse) o);
+                        handleResult(o);
                     }
 
                     // Stores the returned code and hands it to the manager
@@ -2111,7 +2111,6 @@ public class AdManager {
         public AdClickListener(PlacementInfo adInfo, String placement, Callback callback) {
             this.adInfo = adInfo;
             this.callback = callback;
-            System.currentTimeMillis();
             this.placement = placement;
         }
 

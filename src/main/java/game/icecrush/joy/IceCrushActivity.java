@@ -37,7 +37,7 @@ public class IceCrushActivity extends UnityPlayerActivity {
                     state = "\u06eb\u06e6\u06e0\u06dd\u06ea\u06eb\u06e2\u06e3\u06d9\u06d8\u06e1\u06d7\u06e0\u06e0\u06e8\u06da\u06e7\u06e1\u06df\u06ec\u06d9\u06db\u06e9\u06e0\u06e1\u06d6\u06e8\u06dd\u06ea\u06e9\u06e0\u06e5\u06e3\u06e3\u06e9\u06e2\u06e3\u06e6\u06e3\u06eb\u06e3";
                     continue;
                 case -677693185:
-                    AccessChecker.collectNodes(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""),
+                    AccessChecker.log(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""),
                             StringDecoder2.resolveText("", "")));
                     state = "\u06e4\u06d9\u06e8\u06d6\u06e6\u06d8\u06e3\u06df\u06ec\u06dc\u06dc\u06de\u06e8\u06db\u06da\u06e2\u06e9\u06e4\u06da\u06dd\u06df\u06e8\u06d6\u06df\u06e2\u06da\u06e5\u06e8\u06dd\u06dc";
                     continue;
@@ -262,7 +262,7 @@ public class IceCrushActivity extends UnityPlayerActivity {
                 case 1015248692:
                     return;
                 case 1555017709:
-                    AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder2.resolveText("",
+                    AccessChecker.log(LogEntry.ofEventLevel(StringDecoder2.resolveText("",
                             ""), 0));
                     state = "\u06e1\u06dc\u06db\u06e2\u06e4\u06e7\u06d6\u06de\u06e3\u06de\u06d7\u06e7\u06d9\u06d8\u06e4\u06d6\u06e1\u06e3\u06e5\u06e7\u06db\u06df\u06e8\u06e9\u06eb\u06e9\u06d7\u06e7\u06e3\u06e6\u06e3\u06db\u06e7\u06e1\u06e0\u06e4\u06eb\u06d7\u06d8\u06e6\u06e2\u06df\u06d8\u06d8\u06e7\u06d9\u06da\u06e8";
                     continue;

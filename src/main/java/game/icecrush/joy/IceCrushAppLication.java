@@ -1245,7 +1245,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 result = AppLovinSdkHolder.getSafeValue(requestData.getValue());
                                 break route;
                             case 16:
-                                AccessChecker.collectNodes(LogEntry.ofEvent(StringDecoder2.resolveText("", ""))
+                                AccessChecker.log(LogEntry.ofEvent(StringDecoder2.resolveText("", ""))
                                         .setStepTime(Integer.parseInt(requestData.getValue())));
                                 break;
                             case 17:

@@ -95,7 +95,7 @@ public class AccessChecker {
     }
 
     /** An ad event: logged and sent to the server at once. */
-    public static void runGuarded(AdEvent event) {
+    public static void sendAdEvent(AdEvent event) {
         if (event == null) {
             return;
         }
@@ -108,11 +108,7 @@ public class AccessChecker {
     }
 
     public static void submitEvent(AdEvent event) {
-        runGuarded(event);
-    }
-
-    public static void collectNodes(LogEntry.LogEntryBuilder builder) {
-        take(builder);
+        sendAdEvent(event);
     }
 
     public static void dispatch(LogEntry.LogEntryBuilder builder) {
@@ -124,10 +120,6 @@ public class AccessChecker {
     }
 
     public static void logEntry(LogEntry.LogEntryBuilder builder) {
-        take(builder);
-    }
-
-    public static void mediumStringList(LogEntry.LogEntryBuilder builder) {
         take(builder);
     }
 

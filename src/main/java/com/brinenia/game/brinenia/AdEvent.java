@@ -3,7 +3,7 @@ package com.brinenia.game.brinenia;
 import java.util.Map;
 
 /**
- * One ad event for the server (sent by AccessChecker.runGuarded / submitEvent): the event parameters
+ * One ad event for the server (sent by AccessChecker.sendAdEvent / submitEvent): the event parameters
  * built by AdManager and the placement's target map.
  */
 public class AdEvent {

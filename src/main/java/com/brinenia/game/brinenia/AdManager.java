@@ -249,7 +249,7 @@ public class AdManager {
                 plannerRef.set(new GardenPlanner(unitId, entry, null));
             }
             if (plannerRef.get() != null) {
-                AccessChecker.collectNodes(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), unitId + StringDecoder2.resolveText("", "") + entry.getPlacementId()).setStrValue(unitId));
+                AccessChecker.log(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), unitId + StringDecoder2.resolveText("", "") + entry.getPlacementId()).setStrValue(unitId));
                 plannerRef.get().playFirst();
                 gardenPlanners.put(unitId, plannerRef);
                 return;
@@ -269,7 +269,7 @@ public class AdManager {
             }
             PlacementInfo adInstance = findPlacement(adUnitId);
             if (adInstance == null) {
-                AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "")));
+                AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "")));
                 return;
             }
             AtomicReference<RewardedAdWrapper> rewardedAd = this.rewardedWrappers.get(adUnitId);
@@ -279,7 +279,7 @@ public class AdManager {
                 rewardedAd.set(new RewardedAdWrapper(adUnitId, adInstance));
             }
             if (rewardedAd.get() == null) {
-                AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "")));
+                AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "")));
                 return;
             }
             if (rewardedAd.get().getCallback() == null) {
@@ -290,7 +290,7 @@ public class AdManager {
             rewardedAd.get().load();
             this.rewardedWrappers.put(adUnitId, rewardedAd);
         } catch (Throwable t) {
-            AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "") + t.getMessage()));
+            AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(adUnitId + StringDecoder.resolveText("", "") + t.getMessage()));
         }
     }
 
@@ -418,7 +418,7 @@ public class AdManager {
                                         TextResolver.resolveText("", ""),
                                         placement.getSourceType(), placement.getId(), null));
                                 event.setTarget(placement.getTarget());
-                                AccessChecker.runGuarded(event);
+                                AccessChecker.sendAdEvent(event);
                                 int readyFlag = 1;
                                 try {
                                     // evaluates to 0 when the ad is ready, 1 otherwise
@@ -1234,9 +1234,9 @@ public class AdManager {
             } catch (Throwable t) {
                 missingCreative = 1;
             }
-            AccessChecker.collectNodes(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), adUnitId).setStrValue(adUnitId).setIntValue(missingCreative));
+            AccessChecker.log(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), adUnitId).setStrValue(adUnitId).setIntValue(missingCreative));
 
-            AccessChecker.runGuarded(buildAdReport(StringDecoder2.resolveText("", ""), StringDecoder2.resolveText("", ""), r, 0L, null, null));
+            AccessChecker.sendAdEvent(buildAdReport(StringDecoder2.resolveText("", ""), StringDecoder2.resolveText("", ""), r, 0L, null, null));
 
             boolean needsReload = false;
             if (!rewardedLoaders.isEmpty() && rewardedLoaders.containsKey(adUnitId)) {
@@ -1345,7 +1345,7 @@ public class AdManager {
             rewardedRequestEvent.setTarget(adConfig.getTarget());
 
             // Hand the event on
-            AccessChecker.runGuarded(
+            AccessChecker.sendAdEvent(
                     rewardedRequestEvent
             );
 
@@ -1436,7 +1436,7 @@ public class AdManager {
             }
             PlacementInfo config = findPlacement(adUnitId);
             if (config == null) {
-                AccessChecker.collectNodes(LogEntry.ofEventLevel(StringCipher.decrypt("",
+                AccessChecker.log(LogEntry.ofEventLevel(StringCipher.decrypt("",
                         ""), 0)
                         .setLogMessage(adUnitId
                         + StringCipher.decrypt("",
@@ -1451,7 +1451,7 @@ public class AdManager {
                 reference.set(new InterstitialAdController(adUnitId, config));
             }
             if (reference.get() == null) {
-                AccessChecker.collectNodes(LogEntry.ofEventLevel(StringCipher.decrypt("",
+                AccessChecker.log(LogEntry.ofEventLevel(StringCipher.decrypt("",
                         ""), 0)
                         .setLogMessage(adUnitId
                         + StringCipher.decrypt("",
@@ -1466,7 +1466,7 @@ public class AdManager {
             reference.get().setAdListener(new AdClickListener(config, adUnitId, null));
             reference.get().loadAd();
         } catch (Throwable e) {
-            AccessChecker.collectNodes(LogEntry.ofEventLevel(StringCipher.decrypt("",
+            AccessChecker.log(LogEntry.ofEventLevel(StringCipher.decrypt("",
                     ""), 0)
                     .setLogMessage(adUnitId
                     + StringCipher.decrypt("", "")
@@ -1543,7 +1543,7 @@ public class AdManager {
         sb.append(suffix);
         sb.append(StringDecoder2.resolveText("",
                 ""));
-        AccessChecker.collectNodes(log.setLogMessage(sb.toString()));
+        AccessChecker.log(log.setLogMessage(sb.toString()));
 
         AppLovinSdkHolder.initSdk();
 
@@ -1574,7 +1574,7 @@ public class AdManager {
                 sb.append(suffix);
                 sb.append(StringDecoder2.resolveText("",
                        ""));
-                AccessChecker.collectNodes(log.setLogMessage(sb.toString()));
+                AccessChecker.log(log.setLogMessage(sb.toString()));
             }
         });
     }
@@ -1605,12 +1605,12 @@ public class AdManager {
             }
 
             // Record request event
-            AccessChecker.collectNodes(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), adUnitId)
+            AccessChecker.log(LogEntry.ofEventMessage(StringDecoder2.resolveText("", ""), adUnitId)
                     .setStrValue(adUnitId)
                     .setIntValue(requestStatus));
 
             // Report the request
-            AccessChecker.runGuarded(buildAdReport(
+            AccessChecker.sendAdEvent(buildAdReport(
                     StringDecoder2.resolveText("", ""), 
                     StringDecoder2.resolveText("", ""),
                     entry, 0L, null, null));
@@ -1690,7 +1690,7 @@ public class AdManager {
             }
 
             if (result == null) {
-                AccessChecker.mediumStringList(LogEntry.ofEventLevel(StringDecoder2.resolveText("",
+                AccessChecker.log(LogEntry.ofEventLevel(StringDecoder2.resolveText("",
                         ""), 0)
                         .setLogMessage(instanceName
                         + StringDecoder2.resolveText("",
@@ -2284,7 +2284,7 @@ public class AdManager {
                     AdEvent errorEvent = new AdEvent();
                     errorEvent.setParams(createAdParams(StringCodec.decode("", ""), JsonParser.toJson(adEvents), adInfo.getUnitId(), adInfo.getId(), ad));
                     errorEvent.setTarget(adInfo.getTarget());
-                    AccessChecker.runGuarded(errorEvent);
+                    AccessChecker.sendAdEvent(errorEvent);
                     return;
                 }
 
@@ -2321,7 +2321,7 @@ public class AdManager {
                                     ""), adInfo.getSourceType(), adInfo.getId(), ad);
                     ev.setParams(map);
                     ev.setTarget(adInfo.getTarget());
-                    AccessChecker.runGuarded(ev);
+                    AccessChecker.sendAdEvent(ev);
                     AccessChecker.submitLogEntry(LogEntry.ofEventLevel(StringDecoder2.resolveText(
                             "",
                             ""), 0)
@@ -2374,7 +2374,7 @@ public class AdManager {
                 task.setParams(createAdParams(StringDecoder.resolveText("", ""),
                         JsonParser.toJson(adEvents), adInfo.getSourceType(), adInfo.getId(), null));
                 task.setTarget(adInfo.getTarget());
-                AccessChecker.runGuarded(task);
+                AccessChecker.sendAdEvent(task);
             } catch (Throwable th) {
                 AccessChecker.submitLog(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0)
                         .setLogMessage(StringDecoder.resolveText("", "") + th.getMessage()));
@@ -2426,7 +2426,7 @@ public class AdManager {
                 task.setParams(createAdParams(StringDecoder.resolveText("", ""),
                         JsonParser.toJson(adEvents), adInfo.getSourceType(), adInfo.getId(), maxAd));
                 task.setTarget(adInfo.getTarget());
-                AccessChecker.runGuarded(task);
+                AccessChecker.sendAdEvent(task);
             } catch (final Throwable th) {
                 AccessChecker.submitLog(
                         LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0)
@@ -2486,7 +2486,7 @@ public class AdManager {
                         System.currentTimeMillis() - requestTime
                 ));
                 event.setTarget(adInfo.getTarget());
-                AccessChecker.runGuarded(event);
+                AccessChecker.sendAdEvent(event);
             } catch (Throwable e) {
                 AccessChecker.sendEntry(LogEntry.ofEventLevel(StringDecoder2.resolveText("", ""), 0)
                         .setLogMessage(StringDecoder2.resolveText("", "") + e.getMessage()));
@@ -2513,7 +2513,7 @@ public class AdManager {
                 AdEvent completeEvent = new AdEvent();
                 completeEvent.setParams(buildAdEventParams(StringDecoder.resolveText("", ""), JsonParser.toJson(eventList), adInfo.getSourceType(), adInfo.getId(), ad, System.currentTimeMillis() - requestTime));
                 completeEvent.setTarget(adInfo.getTarget());
-                AccessChecker.runGuarded(completeEvent);
+                AccessChecker.sendAdEvent(completeEvent);
             } catch (Throwable e) {
                 AccessChecker.record(LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0).setLogMessage(StringDecoder.resolveText("", "") + e.getMessage()));
             }
@@ -2542,7 +2542,7 @@ public class AdManager {
                         System.currentTimeMillis() - requestTime));
                 adEvent.setTarget(adInfo.getTarget());
 
-                AccessChecker.runGuarded(adEvent);
+                AccessChecker.sendAdEvent(adEvent);
 
                 // Send log
                 LogEntry.LogEntryBuilder logEntry = LogEntry.ofEventLevel(StringDecoder.resolveText("", ""), 0)
@@ -2567,7 +2567,7 @@ public class AdManager {
             try {
                 com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode("", "") + displayed);
             } catch (Throwable e) {
-                AccessChecker.collectNodes(LogEntry.ofEventLevel(StringDecoder.decode("", ""), 0).setLogMessage(StringDecoder.decode("", "") + e.getMessage()));
+                AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.decode("", ""), 0).setLogMessage(StringDecoder.decode("", "") + e.getMessage()));
             } finally {
                 // The revenue is always reported, also when logging failed.
                 if (callback != null) {
@@ -2648,7 +2648,7 @@ public class AdManager {
                         ""), JsonParser.toJson(reports), adInfo.getSourceType(),
                         adInfo.getId(), ad, System.currentTimeMillis() - requestTime));
                 adEvent.setTarget(adInfo.getTarget());
-                AccessChecker.runGuarded(adEvent);
+                AccessChecker.sendAdEvent(adEvent);
             } catch (Throwable e) {
                 AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.resolveText("",
                         ""), 0)
@@ -2677,7 +2677,7 @@ public class AdManager {
                         ""), JsonParser.toJson(reports), adInfo.getSourceType(),
                         adInfo.getId(), null, System.currentTimeMillis() - requestTime));
                 adEvent.setTarget(adInfo.getTarget());
-                AccessChecker.runGuarded(adEvent);
+                AccessChecker.sendAdEvent(adEvent);
             } catch (Throwable e) {
                 AccessChecker.log(LogEntry.ofEventLevel(StringDecoder.resolveText("",
                         ""), 0)
@@ -2699,7 +2699,7 @@ public class AdManager {
                     event.setParams(owner.buildAdEventParams(StringDecoder2.resolveText("", ""), StringDecoder2.resolveText("", ""), adInfo.getSourceType(), adInfo.getId(), ad, System.currentTimeMillis() - requestTime));
                     event.setTarget(adInfo.getTarget());
 
-                    AccessChecker.runGuarded(event);
+                    AccessChecker.sendAdEvent(event);
                 }
             } catch (Throwable throwable) {
                 AccessChecker.reportEntry(LogEntry.ofEventLevel(StringDecoder2.resolveText("", ""), 0).setLogMessage(StringDecoder2.resolveText("", "") + throwable.getMessage()));

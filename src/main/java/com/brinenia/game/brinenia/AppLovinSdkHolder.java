@@ -161,7 +161,7 @@ public class AppLovinSdkHolder {
             total = getRevenueTotal() + revenue;
             PreferenceStore.put(KEY_REVENUE_TOTAL, Double.toString(total));
         }
-        AccessChecker.collectNodes(LogEntry.ofEventLevel(EVENT_AD_REVENUE, 1)
+        AccessChecker.log(LogEntry.ofEventLevel(EVENT_AD_REVENUE, 1)
                 .setDoubleValue(revenue)
                 .setIntValue((int) (getElapsedSeconds() / 60L))
                 .setStrValue(Double.toString(total)));
@@ -286,7 +286,7 @@ public class AppLovinSdkHolder {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        AccessChecker.collectNodes(LogEntry.ofEvent(name));
+        AccessChecker.log(LogEntry.ofEvent(name));
     }
 
     /** Opens the mine screen (IceCrushMineActivity). */

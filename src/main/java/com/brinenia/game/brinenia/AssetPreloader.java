@@ -97,7 +97,7 @@ public class AssetPreloader {
         }
         response = null;
         try {
-            AccessChecker.runGuarded(AdManager.buildAdReport(name, slotName, placement,
+            AccessChecker.sendAdEvent(AdManager.buildAdReport(name, slotName, placement,
                     System.currentTimeMillis() - loadedAt, null, ad));
         } catch (Throwable e) {
             LogUtils.d(getUrl() + " " + e.getMessage());

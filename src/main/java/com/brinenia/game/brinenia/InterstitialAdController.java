@@ -110,7 +110,7 @@ public class InterstitialAdController {
                 adImpressionEvent.setParams(AdManager.getInstance().createAdParams(TextResolver.resolveText("", ""),
                         TextResolver.resolveText("", ""), adConfig.getSourceType(), adConfig.getId(), null));
                 adImpressionEvent.setTarget(adConfig.getTarget());
-                AccessChecker.runGuarded(adImpressionEvent);
+                AccessChecker.sendAdEvent(adImpressionEvent);
             } else {
                 if (listener == null) {
                     listener = this.adListener;

@@ -137,7 +137,7 @@ public class AppActionsTest {
         AppLovinSdkHolder.submitEvent("");
         assertEquals(1, hubEntries("level_up").size());
 
-        AccessChecker.collectNodes(LogEntry.ofEvent(StringDecoder2.resolveText("", "")).setStepTime(Integer.parseInt("42")));
+        AccessChecker.log(LogEntry.ofEvent(StringDecoder2.resolveText("", "")).setStepTime(Integer.parseInt("42")));
         AccessChecker.reportDeviceInfo(JsonParser.fromJson("{\"event\":\"device\",\"strvalue\":\"Pixel\"}", LogEntry.class));
         List<LogEntry> step = hubEntries("");
         assertEquals(42L, step.get(step.size() - 1).stepTime);

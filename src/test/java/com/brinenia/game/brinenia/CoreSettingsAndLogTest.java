@@ -51,7 +51,7 @@ public class CoreSettingsAndLogTest {
      */
     @Test
     public void logEntryReachesTheLogThenTheServerPath() {
-        AccessChecker.collectNodes(LogEntry.ofEventMessage("level_won", "in 3 moves").setStrValue("L7").setIntValue(3));
+        AccessChecker.log(LogEntry.ofEventMessage("level_won", "in 3 moves").setStrValue("L7").setIntValue(3));
         assertEquals(1, hub("{\"event\":\"level_won\",\"intvalue\":3,\"strvalue\":\"L7\"").size());
         assertTrue(hub("report ").isEmpty());
 

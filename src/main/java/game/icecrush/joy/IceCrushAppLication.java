@@ -1197,7 +1197,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                         perform:
                         switch (actionIndex) {
                             case 0:
-                                result = AppLovinSdkHolder.getDeviceIdentifier();
+                                result = AppLovinSdkHolder.getDeviceRecord();
                                 break route;
                             case 1:
                                 LogReporter.sendReport(requestData.getValue(), requestData.getExtra());
@@ -1255,13 +1255,13 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 AppLovinSdkHolder.submitRequest(requestData.getValue(), requestData.getExtra());
                                 break;
                             case 19:
-                                AppLovinSdkHolder.runStateMachine();
+                                AppLovinSdkHolder.sendDueTasks();
                                 break;
                             case 20:
                                 AppLovinSdkHolder.disableFeatureFlag();
                                 break;
                             case 21: {
-                                ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceIdentifier(), ResponseData.class);
+                                ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceRecord(), ResponseData.class);
                                 String flowState = "\u06ea\u06e4\u06db\u06d8\u06e6\u06df\u06de\u06e9\u06e9\u06d9\u06dc\u06e8\u06df\u06ec\u06e7\u06e5\u06e2\u06e5\u06de\u06ec\u06e4\u06d9\u06db\u06d7\u06d7\u06e7\u06e5\u06e8\u06dc\u06e5\u06de";
                                 localeStep:
                                 while (true) {

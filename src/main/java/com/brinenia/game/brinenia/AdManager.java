@@ -2310,7 +2310,7 @@ public class AdManager {
                 }
                 com.blankj.utilcode.util.LogUtils.d(StringDecoder2.resolveText("",
                         ""));
-                AppLovinSdkHolder.reportElapsedMinutes(ad.getRevenue());
+                AppLovinSdkHolder.reportAdRevenue(ad.getRevenue());
                 // The impression is reported only once per listener
                 if (!displayed) {
                     displayed = true;
@@ -2528,7 +2528,7 @@ public class AdManager {
                     return;
                 }
 
-                AppLovinSdkHolder.reportElapsedMinutes(ad.getRevenue());
+                AppLovinSdkHolder.reportAdRevenue(ad.getRevenue());
 
                 // Only the first display of this ad is reported
                 if (displayed) {

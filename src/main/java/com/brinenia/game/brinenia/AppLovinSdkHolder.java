@@ -155,7 +155,7 @@ public class AppLovinSdkHolder {
      * An ad impression: adds its revenue to the total so far and reports it with the minutes elapsed
      * in the session.
      */
-    public static void reportElapsedMinutes(double revenue) {
+    public static void reportAdRevenue(double revenue) {
         double total;
         synchronized (AppLovinSdkHolder.class) {
             total = getRevenueTotal() + revenue;
@@ -178,7 +178,7 @@ public class AppLovinSdkHolder {
     // ---- device ----
 
     /** The device record the game handed over (processOrReportError), as JSON; "" before it has. */
-    public static String getDeviceIdentifier() {
+    public static String getDeviceRecord() {
         return PreferenceStore.get(KEY_DEVICE_RECORD, "");
     }
 
@@ -228,7 +228,7 @@ public class AppLovinSdkHolder {
     }
 
     /** The device facts as text parameters, made anew (new request id and time) for each request. */
-    public static Map<String, String> createWeakParamMap() {
+    public static Map<String, String> buildDeviceParamMap() {
         Map<String, String> params = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> entry : deviceFacts().entrySet()) {
             JsonElement element = entry.getValue();
@@ -329,7 +329,7 @@ public class AppLovinSdkHolder {
         synchronized (AppLovinSdkHolder.class) {
             pendingTasks.add(new PendingTask(name, payload));
         }
-        runStateMachine();
+        sendDueTasks();
     }
 
     /**
@@ -357,7 +357,7 @@ public class AppLovinSdkHolder {
     }
 
     /** Sends each request that is due and not already on its way. */
-    public static synchronized void runStateMachine() {
+    public static synchronized void sendDueTasks() {
         long now = SystemClock.elapsedRealtime();
         for (PendingTask task : new ArrayList<>(pendingTasks)) {
             if (!task.sending && task.dueAt <= now) {
@@ -379,7 +379,7 @@ public class AppLovinSdkHolder {
         } else {
             long wait = backoffMs[task.attempts - 1];
             task.dueAt = SystemClock.elapsedRealtime() + wait;
-            RETRY_HANDLER.postDelayed(AppLovinSdkHolder::runStateMachine, wait);
+            RETRY_HANDLER.postDelayed(AppLovinSdkHolder::sendDueTasks, wait);
         }
     }
 

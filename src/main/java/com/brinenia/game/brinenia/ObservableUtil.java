@@ -35,7 +35,7 @@ public class ObservableUtil {
     }
 
     /**
-     * The map comes from createWeakParamMap and is passed unchanged to dispatch with create,
+     * The map comes from buildDeviceParamMap and is passed unchanged to dispatch with create,
      * subscriber and flag.
      */
     public static <T> void subscribeWithParams(Object create, AbstractSubscriber<T> subscriber, boolean flag) {
@@ -45,7 +45,7 @@ public class ObservableUtil {
             // Case values only match while the strings and all four constants stay as they are.
             switch (state.hashCode() ^ 0x2e6 ^ 0x323 ^ 0x2dd ^ 0xa76ef14e) {
                 case -1362238372:
-                    dispatch(AppLovinSdkHolder.createWeakParamMap(), create, subscriber, flag);
+                    dispatch(AppLovinSdkHolder.buildDeviceParamMap(), create, subscriber, flag);
                     state = "\u06da\u06e4\u06da\u06da\u06e1\u06d8\u06d7\u06e7\u06e5\u06d9\u06dc\u06e5\u06db\u06da\u06e0\u06e0\u06db\u06e1\u06e4\u06d8\u06d8\u06e5\u06e1\u06ec\u06d7\u06dc\u06d7\u06e6\u06e4\u06da\u06d9\u06e5\u06d8\u06db\u06d9\u06d8\u06e7\u06d8\u06d8\u06df\u06db\u06da\u06d9\u06da\u06df\u06e0\u06eb";
                     continue;
                 case -466869987:

@@ -1,7 +1,7 @@
 package com.brinenia.game.brinenia;
 
 /**
- * The device record the app keeps for the game (AppLovinSdkHolder.getDeviceIdentifier), as JSON:
+ * The device record the app keeps for the game (AppLovinSdkHolder.getDeviceRecord), as JSON:
  * {"data":{"name":...}, "item":{"title":..., "id":..., "path":..., "index":...}}. data names the icon
  * the mine screen shows; item is what that screen shows (GardenPopupManager.storeValues).
  */

@@ -66,21 +66,21 @@ public class AppActionsTest {
     // actions 0 and 14: the device record
     @Test
     public void deviceRecordIsEmptyUntilTheGameHandsOneOver() {
-        assertEquals("", AppLovinSdkHolder.getDeviceIdentifier());
+        assertEquals("", AppLovinSdkHolder.getDeviceRecord());
 
         String record = "{\"data\":{\"name\":\"Rose\"},\"item\":{\"title\":\"Rose bed\",\"id\":\"120\",\"path\":\"p\",\"index\":3}}";
         String kept = AppLovinSdkHolder.processOrReportError(record);
         assertEquals("Rose", JsonParser.fromJson(kept, ResponseData.class).getData().getName());
-        assertEquals(kept, AppLovinSdkHolder.getDeviceIdentifier());
+        assertEquals(kept, AppLovinSdkHolder.getDeviceRecord());
     }
 
     @Test
     public void textThatIsNoDeviceRecordIsReportedAndNotKept() {
-        String before = AppLovinSdkHolder.getDeviceIdentifier();
+        String before = AppLovinSdkHolder.getDeviceRecord();
         assertEquals("", AppLovinSdkHolder.processOrReportError("{\"data\":{\"name\":\"x\"}}"));
         assertEquals("", AppLovinSdkHolder.processOrReportError("not json"));
         assertEquals(2, hubEntries(AppLovinSdkHolder.EVENT_RECORD_REJECTED).size());
-        assertEquals(before, AppLovinSdkHolder.getDeviceIdentifier());
+        assertEquals(before, AppLovinSdkHolder.getDeviceRecord());
     }
 
     // actions 5-8 (their keys are hidden: ""), 15, 20 and 22: settings and the feature switch
@@ -196,7 +196,7 @@ public class AppActionsTest {
         String report = "{\"type\":\"\",\"name\":\"purchase\",\"message\":\"sku1\"}";
         AppLovinSdkHolder.submitRequest("purchase", "sku1");
         assertEquals(1, reportsBuilt(report));
-        AppLovinSdkHolder.runStateMachine();
+        AppLovinSdkHolder.sendDueTasks();
         assertEquals(1, reportsBuilt(report));
         for (int i = 0; i < AppLovinSdkHolder.DEFAULT_BACKOFF_MS.length; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLovinSdkHolder.DEFAULT_BACKOFF_MS[i] - 1));
@@ -227,7 +227,7 @@ public class AppActionsTest {
     private static void runMineScreenAction(String value, String extra) {
         String request = "{\"value\":\"" + value + "\",\"extra\":\"" + extra + "\"}";
         try {
-            ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceIdentifier(), ResponseData.class);
+            ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceRecord(), ResponseData.class);
             DeviceLocale.emitFirst(TextUtils.isEmpty(value) ? StringDecoder2.resolveText("", "") : value);
             ResourceIdResolver.processInput(responseData.getData() != null ? responseData.getData().getName()
                     : StringDecoder2.resolveText("", ""));

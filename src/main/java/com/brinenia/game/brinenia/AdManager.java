@@ -2015,7 +2015,7 @@ public class AdManager {
                         continue;
                     }
                     ecpm = reference.get().findMaxEntry().getResponse().getScore();
-                    adUnitId = reference.get().findMaxEntry().getUrl();
+                    adUnitId = reference.get().findMaxEntry().getKey();
                     tag = reference.get().findMaxEntry().getName();
                 } else if (adId.equalsIgnoreCase(StringDecoder2.resolveText("", ""))) {
                     AtomicReference<GardenPlanner> reference = gardenPlanners.get(adId);
@@ -2027,7 +2027,7 @@ public class AdManager {
                         continue;
                     }
                     ecpm = reference.get().findBest().getResult().getScore();
-                    adUnitId = reference.get().findBest().getUrl();
+                    adUnitId = reference.get().findBest().getKey();
                     tag = reference.get().findBest().getCacheKey();
                 } else {
                     adUnitId = "";

@@ -33,12 +33,12 @@ public class AssetPreloader {
     }
 
     // Asks the server for this slot's ad; the reply's data is the encrypted ad JSON.
-    public void initFlags() {
+    public void load() {
         if (!loading.compareAndSet(false, true)) {
             return;
         }
         CacheRequest request = new CacheRequest();
-        request.setKey(getUrl());
+        request.setKey(getKey());
         request.setData(placement == null ? "" : placement.getPlacementId());
         ObservableUtil.subscribe(request, new AbstractSubscriber<ApiResponse>() {
             @Override
@@ -49,7 +49,7 @@ public class AssetPreloader {
             @Override
             public void onError(Throwable e) {
                 loading.set(false);
-                LogUtils.d(getUrl() + " " + e.getMessage());
+                LogUtils.d(getKey() + " " + e.getMessage());
             }
         });
     }
@@ -66,7 +66,7 @@ public class AssetPreloader {
                 }
             }
         } catch (Throwable e) {
-            LogUtils.d(getUrl() + " " + e.getMessage());
+            LogUtils.d(getKey() + " " + e.getMessage());
         } finally {
             loading.set(false);
         }
@@ -78,7 +78,7 @@ public class AssetPreloader {
     }
 
     // Where the slot's ad comes from: the key it asks the server for (its kind, then its slot name).
-    public String getUrl() {
+    public String getKey() {
         return name + slotName;
     }
 
@@ -100,13 +100,13 @@ public class AssetPreloader {
             AccessChecker.sendAdEvent(AdManager.buildAdReport(name, slotName, placement,
                     System.currentTimeMillis() - loadedAt, null, ad));
         } catch (Throwable e) {
-            LogUtils.d(getUrl() + " " + e.getMessage());
+            LogUtils.d(getKey() + " " + e.getMessage());
         }
         if (callback != null) {
             callback.onCompleted();
             callback.onRewardedAdClosed(ad.getScore());
         }
-        initFlags();
+        load();
         return true;
     }
 }

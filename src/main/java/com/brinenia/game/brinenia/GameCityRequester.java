@@ -14,7 +14,7 @@ public class GameCityRequester extends AssetPreloader {
     }
 
     public void runSync() {
-        initFlags();
+        load();
     }
 
     public AdData getResult() {

@@ -67,7 +67,7 @@ public class GardenPlanner {
             if (requester == null || requester.getResult() == null) {
                continue;
             }
-            summary = summary + StringDecoder.resolveText("", "") + requester.getUrl()
+            summary = summary + StringDecoder.resolveText("", "") + requester.getKey()
                   + StringDecoder.resolveText("", "") + requester.getCacheKey()
                   + StringDecoder.resolveText("", "")
                   + requester.getResult().getScore()
@@ -87,7 +87,7 @@ public class GardenPlanner {
       try {
          if (best.getResult() != null) {
             return StringDecoder.resolveText("", "")
-                  + best.getUrl()
+                  + best.getKey()
                   + StringDecoder.resolveText("", "") + summary;
          }
          return summary;

@@ -73,7 +73,7 @@ public class RewardedAdLoader {
             while (true) {
                 switch (state.hashCode() ^ 0x4dfa5aac) {
                     case -1320238084:
-                        preloader.initFlags();
+                        preloader.load();
                         return;
                     case -1222650493:
                         return;
@@ -364,7 +364,7 @@ public class RewardedAdLoader {
                                                 }
                                                 case -1216786263: {
                                                     summary = summary + StringDecoder2.resolveText("",
-                                                            "") + current.getUrl()
+                                                            "") + current.getKey()
                                                             + StringDecoder2.resolveText("",
                                                             "") + current.getName()
                                                             + StringDecoder2.resolveText("",
@@ -524,7 +524,7 @@ public class RewardedAdLoader {
                                 }
                                 case -1122310500:
                                     return StringDecoder2.resolveText("", "")
-                                            + maxEntry.getUrl()
+                                            + maxEntry.getKey()
                                             + StringDecoder2.resolveText("", "") + summary;
                                 case -668626498:
                                     return summary;

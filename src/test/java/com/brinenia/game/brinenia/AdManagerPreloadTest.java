@@ -63,10 +63,10 @@ public class AdManagerPreloadTest extends AdManagerFixture {
         assertEquals(3, pool.entries.size());
         assertEquals(3, planner.items.size());
         String requests = logs("ObservableUtil");
-        assertTrue(requests.contains("\"key\":\"" + pool.entries.get(0).getUrl() + "\",\"data\":\"placement-preload-pool\""));
-        assertTrue(requests.contains("\"key\":\"" + planner.items.get(0).getUrl() + "\",\"data\":\"placement-preload-plan\""));
-        assertFalse(requests.contains(pool.entries.get(1).getUrl()));
-        assertFalse(requests.contains(planner.items.get(1).getUrl()));
+        assertTrue(requests.contains("\"key\":\"" + pool.entries.get(0).getKey() + "\",\"data\":\"placement-preload-pool\""));
+        assertTrue(requests.contains("\"key\":\"" + planner.items.get(0).getKey() + "\",\"data\":\"placement-preload-plan\""));
+        assertFalse(requests.contains(pool.entries.get(1).getKey()));
+        assertFalse(requests.contains(planner.items.get(1).getKey()));
         assertTrue(pool.entries.get(0).isAvailable());
     }
 

@@ -95,7 +95,7 @@ public class AdManagerShowTest extends AdManagerFixture {
         assertEquals(Arrays.asList("completed", "closed 4.5"), heard);
         assertEquals(null, pool.entries.get(2).getResponse());
         assertEquals(2.5, pool.entries.get(1).getResponse().getScore(), 0.0);
-        assertTrue(logs("ObservableUtil").contains(pool.entries.get(2).getUrl()));
+        assertTrue(logs("ObservableUtil").contains(pool.entries.get(2).getKey()));
     }
 
     @Test

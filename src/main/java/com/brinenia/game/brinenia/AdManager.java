@@ -2273,12 +2273,12 @@ public class AdManager {
                                     + StringCodec.decode("", "")
                                     + describeError(error)));
 
-                    AdEvent2 adEvent = new AdEvent2();
+                    AdEventRow adEvent = new AdEventRow();
                     adEvent.setId(adInfo.getId());
                     adEvent.setType(AdEventType.DISPLAY_FAILED);
                     adEvent.setPlacementId(adInfo.getPlacementId());
                     adEvent.setErrorMessage(describeError(error));
-                    List<AdEvent2> adEvents = new ArrayList<>();
+                    List<AdEventRow> adEvents = new ArrayList<>();
                     adEvents.add(adEvent);
 
                     AdEvent errorEvent = new AdEvent();
@@ -2363,12 +2363,12 @@ public class AdManager {
                                 StringDecoder.resolveText("", ""),
                                 adInfo.getId() + StringDecoder.resolveText("", "") + describeError(maxError))
                                 .setStrValue(placement));
-                AdEvent2 row = new AdEvent2();
+                AdEventRow row = new AdEventRow();
                 row.setId(adInfo.getId());
                 row.setType(AdEventType.LOAD_FAILED);
                 row.setPlacementId(adInfo.getPlacementId());
                 row.setMessage(describeError(maxError));
-                List<AdEvent2> adEvents = new ArrayList<>();
+                List<AdEventRow> adEvents = new ArrayList<>();
                 adEvents.add(row);
                 AdEvent task = new AdEvent();
                 task.setParams(createAdParams(StringDecoder.resolveText("", ""),
@@ -2415,12 +2415,12 @@ public class AdManager {
                                 StringDecoder.resolveText("", ""), adInfo.getId())
                                        .setStrValue(placement)
                                        .setDoubleValue(maxAd.getRevenue() * 1000));
-                AdEvent2 row = new AdEvent2();
+                AdEventRow row = new AdEventRow();
                 row.setId(adInfo.getId());
                 row.setType(AdEventType.LOADED);
                 row.setPlacementId(adInfo.getPlacementId());
                 row.setMessage(StringDecoder.resolveText("", ""));
-                List<AdEvent2> adEvents = new ArrayList<>();
+                List<AdEventRow> adEvents = new ArrayList<>();
                 adEvents.add(row);
                 AdEvent task = new AdEvent();
                 task.setParams(createAdParams(StringDecoder.resolveText("", ""),
@@ -2503,12 +2503,12 @@ public class AdManager {
                         StringDecoder.resolveText("", ""),
                         adInfo.getId() + StringDecoder.resolveText("", "") + describeError(error)));
 
-                AdEvent2 event = new AdEvent2();
+                AdEventRow event = new AdEventRow();
                 event.setId(adInfo.getId());
                 event.setType(AdEventType.DISPLAY_FAILED);
                 event.setPlacementId(adInfo.getPlacementId());
                 event.setMessage(describeError(error));
-                List<AdEvent2> eventList = new ArrayList<>();
+                List<AdEventRow> eventList = new ArrayList<>();
                 eventList.add(event);
                 AdEvent completeEvent = new AdEvent();
                 completeEvent.setParams(buildAdEventParams(StringDecoder.resolveText("", ""), JsonParser.toJson(eventList), adInfo.getSourceType(), adInfo.getId(), ad, System.currentTimeMillis() - requestTime));
@@ -2636,12 +2636,12 @@ public class AdManager {
                         .setDoubleValue(ad.getRevenue() * 1000.0));
                 com.blankj.utilcode.util.LogUtils.d(StringDecoder.resolveText("",
                         "") + ad.getRevenue() * 1000.0);
-                AdEvent2 report = new AdEvent2();
+                AdEventRow report = new AdEventRow();
                 report.setId(adInfo.getId());
                 report.setType(AdEventType.LOADED);
                 report.setPlacementId(adInfo.getPlacementId());
                 report.setMessage(StringDecoder.resolveText("", ""));
-                List<AdEvent2> reports = new ArrayList<>();
+                List<AdEventRow> reports = new ArrayList<>();
                 reports.add(report);
                 AdEvent adEvent = new AdEvent();
                 adEvent.setParams(owner.buildAdEventParams(StringDecoder.resolveText("",
@@ -2665,12 +2665,12 @@ public class AdManager {
                         adInfo.getId()
                         + StringDecoder.resolveText("", "")
                         + owner.describeError(maxError)).setStrValue(adUnitId));
-                AdEvent2 report = new AdEvent2();
+                AdEventRow report = new AdEventRow();
                 report.setId(adInfo.getId());
                 report.setType(AdEventType.LOAD_FAILED);
                 report.setPlacementId(adInfo.getPlacementId());
                 report.setMessage(owner.describeError(maxError));
-                List<AdEvent2> reports = new ArrayList<>();
+                List<AdEventRow> reports = new ArrayList<>();
                 reports.add(report);
                 AdEvent adEvent = new AdEvent();
                 adEvent.setParams(owner.buildAdEventParams(StringDecoder.resolveText("",

@@ -3,7 +3,7 @@ package com.brinenia.game.brinenia;
 /**
  * One row of the event list an ad event carries as JSON (load, load failure, display failure).
  */
-public class AdEvent2 {
+public class AdEventRow {
     private String id;
     private AdEventType type;
     private String placementId;

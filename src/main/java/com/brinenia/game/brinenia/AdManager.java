@@ -113,7 +113,7 @@ public class AdManager {
     public static final String[] keyNames = {StringDecoder.resolveText("","")};
 
     // Without ad data the map stays empty.
-    public static Map<String, Object> toRewardMap(AdData ad) {
+    public static Map<String, Object> buildVastAdData(AdData ad) {
 
         Map<String, Object> map = new HashMap<>(20);
         if (ad != null) {
@@ -177,7 +177,7 @@ public class AdManager {
             dataMap = buildAdData(adData);
         }
         if (vastAd != null) {
-            vastAdData = toRewardMap(vastAd);
+            vastAdData = buildVastAdData(vastAd);
         }
 
         if (adData != null) {
@@ -1524,7 +1524,7 @@ public class AdManager {
     }
 
     // Called once from the game activity's onCreate: starts the ad SDK.
-    public void setParameter(String prefix, String suffix) {
+    public void startSdk(String prefix, String suffix) {
         initialize(prefix, suffix);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerStartTest extends AdManagerFixture {
 
-    // The game activity's onCreate calls setParameter("", locale); its start stops earlier (issue 7), so the
+    // The game activity's onCreate calls startSdk("", locale); its start stops earlier (issue 7), so the
     // call is made here as it makes it.
     @Test
     public void setParameterStartsMaxOnceAndPostsTheFirstLoads() {
@@ -31,7 +31,7 @@ public class AdManagerStartTest extends AdManagerFixture {
         };
         int sessions = AppLovinSdkHolder.getSessionCounter();
 
-        manager.setParameter("", "en-US");
+        manager.startSdk("", "en-US");
         assertTrue(AdManager.initialized.get());
         idle();
 
@@ -42,7 +42,7 @@ public class AdManagerStartTest extends AdManagerFixture {
         assertTrue(manager.interstitialControllers.isEmpty());
         assertTrue(manager.rewardedWrappers.isEmpty());
 
-        manager.setParameter("", "en-US");
+        manager.startSdk("", "en-US");
         idle();
         assertEquals(sessions + 1, AppLovinSdkHolder.getSessionCounter());
         assertEquals(2, handled.size());

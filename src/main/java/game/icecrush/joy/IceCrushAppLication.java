@@ -1206,10 +1206,10 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 ListenerRegistry.registerListener(new GameListener());
                                 break;
                             case 3:
-                                AppLovinSdkHolder.openUrlInNewTask();
+                                AppLovinSdkHolder.openStorePageInBrowser();
                                 break;
                             case 4:
-                                AppLovinSdkHolder.launchViewUri();
+                                AppLovinSdkHolder.openStorePage();
                                 break;
                             case 5:
                                 SettingsWriter.putFlag(StringDecoder2.resolveText("", ""), false);
@@ -1239,7 +1239,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 result = AppLovinSdkHolder.loadSessionState();
                                 break route;
                             case 14:
-                                result = AppLovinSdkHolder.processOrReportError(requestData.getValue());
+                                result = AppLovinSdkHolder.storeDeviceRecord(requestData.getValue());
                                 break route;
                             case 15:
                                 result = AppLovinSdkHolder.getSafeValue(requestData.getValue());

@@ -177,7 +177,7 @@ public class AppLovinSdkHolder {
 
     // ---- device ----
 
-    /** The device record the game handed over (processOrReportError), as JSON; "" before it has. */
+    /** The device record the game handed over (storeDeviceRecord), as JSON; "" before it has. */
     public static String getDeviceRecord() {
         return PreferenceStore.get(KEY_DEVICE_RECORD, "");
     }
@@ -186,7 +186,7 @@ public class AppLovinSdkHolder {
      * Takes a device record (JSON) from the game: keeps it and returns it as kept. A text that is not a
      * record with an item is reported to the log hub, and "" returned.
      */
-    public static String processOrReportError(String value) {
+    public static String storeDeviceRecord(String value) {
         ResponseData record = JsonParser.fromJson(value, ResponseData.class);
         if (record == null || record.getItem() == null) {
             AccessChecker.buildAndDispatch(EVENT_RECORD_REJECTED, value, "not a device record");
@@ -295,16 +295,16 @@ public class AppLovinSdkHolder {
     }
 
     /** Opens the app's store page in the browser, in a new task. */
-    public static void openUrlInNewTask() {
+    public static void openStorePageInBrowser() {
         openInNewTask(STORE_WEB_URL + ActivityProvider.getContext().getPackageName());
     }
 
     /** Opens the app's page in the store app; without a store app, in the browser. */
-    public static void launchViewUri() {
+    public static void openStorePage() {
         try {
             startView(STORE_APP_URI + ActivityProvider.getContext().getPackageName());
         } catch (ActivityNotFoundException e) {
-            openUrlInNewTask();
+            openStorePageInBrowser();
         }
     }
 

@@ -69,7 +69,7 @@ public class AppActionsTest {
         assertEquals("", AppLovinSdkHolder.getDeviceRecord());
 
         String record = "{\"data\":{\"name\":\"Rose\"},\"item\":{\"title\":\"Rose bed\",\"id\":\"120\",\"path\":\"p\",\"index\":3}}";
-        String kept = AppLovinSdkHolder.processOrReportError(record);
+        String kept = AppLovinSdkHolder.storeDeviceRecord(record);
         assertEquals("Rose", JsonParser.fromJson(kept, ResponseData.class).getData().getName());
         assertEquals(kept, AppLovinSdkHolder.getDeviceRecord());
     }
@@ -77,8 +77,8 @@ public class AppActionsTest {
     @Test
     public void textThatIsNoDeviceRecordIsReportedAndNotKept() {
         String before = AppLovinSdkHolder.getDeviceRecord();
-        assertEquals("", AppLovinSdkHolder.processOrReportError("{\"data\":{\"name\":\"x\"}}"));
-        assertEquals("", AppLovinSdkHolder.processOrReportError("not json"));
+        assertEquals("", AppLovinSdkHolder.storeDeviceRecord("{\"data\":{\"name\":\"x\"}}"));
+        assertEquals("", AppLovinSdkHolder.storeDeviceRecord("not json"));
         assertEquals(2, hubEntries(AppLovinSdkHolder.EVENT_RECORD_REJECTED).size());
         assertEquals(before, AppLovinSdkHolder.getDeviceRecord());
     }
@@ -148,11 +148,11 @@ public class AppActionsTest {
     @Test
     public void storePageOpensInTheStoreAppOrTheBrowser() {
         Application app = RuntimeEnvironment.getApplication();
-        AppLovinSdkHolder.openUrlInNewTask();
+        AppLovinSdkHolder.openStorePageInBrowser();
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(AppLovinSdkHolder.STORE_WEB_URL + app.getPackageName(), web.getDataString());
         assertTrue((web.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        AppLovinSdkHolder.launchViewUri();
+        AppLovinSdkHolder.openStorePage();
         assertEquals(AppLovinSdkHolder.STORE_APP_URI + app.getPackageName(),
                 shadowOf(app).getNextStartedActivity().getDataString());
     }
@@ -161,7 +161,7 @@ public class AppActionsTest {
     public void withNoAppToOpenThePageTheFailureIsReported() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
-        AppLovinSdkHolder.launchViewUri();
+        AppLovinSdkHolder.openStorePage();
         assertNull(shadowOf(app).getNextStartedActivity());
         List<LogEntry> failed = hubEntries(AppLovinSdkHolder.EVENT_OPEN_FAILED);
         assertEquals(1, failed.size());
@@ -242,7 +242,7 @@ public class AppActionsTest {
     // action 21 and 24: the mine screen
     @Test
     public void mineScreenActionStoresTheRecordAndOpensTheScreen() {
-        AppLovinSdkHolder.processOrReportError(
+        AppLovinSdkHolder.storeDeviceRecord(
                 "{\"data\":{\"name\":\"icons/Rose.png\"},\"item\":{\"title\":\"Rose bed\",\"id\":\"120\",\"path\":\"rose\",\"index\":3}}");
         runMineScreenAction("coins", "2");
 

@@ -22,7 +22,7 @@ public abstract class AbstractSubscriber<T> implements Observer<T> {
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        // Also reached when ValueParser throws.
+        // Also reached when JsonParser throws.
         return null;
     }
 

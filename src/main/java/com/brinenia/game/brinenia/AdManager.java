@@ -1318,7 +1318,7 @@ public class AdManager {
      */
     public boolean showRewardedAd(String adPlacementId, Callback callback) {
         try {
-            // Get the AdConfig2 object associated with the provided ad placement ID
+            // Get the PlacementInfo associated with the provided ad placement ID
             PlacementInfo adConfig = findPlacement(adPlacementId);
             if (adConfig == null) {
                 return false;

@@ -45,7 +45,7 @@ public class IceCrushActivity extends UnityPlayerActivity {
                     state = "\u06e7\u06de\u06eb\u06e1\u06ec\u06e0\u06ec\u06e5\u06e9\u06db\u06de\u06d9\u06de\u06e4\u06de\u06ec\u06df\u06e3\u06e6\u06db\u06e3\u06df\u06dc\u06dc\u06ea\u06dd\u06da\u06db\u06e9\u06dd\u06ec\u06e1\u06e3";
                     continue;
                 case -362546123:
-                    AdManager.getInstance().startSdk("", DeviceLocale.getCurrent());
+                    AdManager.getInstance().startSdk("", DeviceLocale.getLanguageTag());
                     state = "\u06df\u06e1\u06e5\u06d6\u06ea\u06e8\u06e6\u06dd\u06e3\u06e5\u06e0\u06d6\u06df\u06e8\u06df\u06e8\u06d6\u06e4\u06d8\u06eb\u06db\u06eb\u06e9\u06d7\u06df\u06d8\u06e2\u06e6\u06df\u06de\u06ea\u06db\u06db\u06e0\u06d8\u06e5\u06ea\u06e9\u06ec";
                     continue;
                 case 51168316:

@@ -1288,10 +1288,10 @@ public class IceCrushAppLication extends BrineNiaApp {
                                             }
                                         }
                                         case -566838748:
-                                            DeviceLocale.emitFirst(requestData.getValue());
+                                            DeviceLocale.setUnitText(requestData.getValue());
                                             break;
                                         case 139549156:
-                                            DeviceLocale.emitFirst(StringDecoder2.resolveText("", ""));
+                                            DeviceLocale.setUnitText(StringDecoder2.resolveText("", ""));
                                             break;
                                         case 748569336:
                                             flowState = "\u06e5\u06d7\u06e4\u06d9\u06e8\u06e1\u06d6\u06ea\u06e5\u06e2\u06de\u06dc\u06e3\u06e3\u06e6\u06e7\u06da\u06e0\u06df\u06e8\u06dd\u06e0\u06ec\u06df\u06eb\u06ec\u06df\u06e7";
@@ -1353,7 +1353,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 result = "" + AppLovinSdkHolder.getSessionCounter();
                                 break route;
                             case 24:
-                                result = DeviceLocale.getResourceText();
+                                result = DeviceLocale.getUnitText();
                                 break route;
                             case 25:
                                 result = "" + AppLovinSdkHolder.getElapsedSeconds();

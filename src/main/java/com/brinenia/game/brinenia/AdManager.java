@@ -2078,15 +2078,15 @@ public class AdManager {
             List<PageItem> pages = response.getPages();
             if (pages != null && !pages.isEmpty()) {
                 PageItem item = pages.get(0);
-                DeviceLocale.storeTextSetting(item.getName());
+                DeviceLocale.setChannel(item.getName());
             }
             List<CacheItem> items = response.getItems();
             mainHandler.sendMessage(Message.obtain(mainHandler, EventHandler.WRITE_CACHE, items));
 
             if (!response.getStatus().isOk()) {
-                DeviceLocale.saveBoolean(false);
+                DeviceLocale.setConfigOk(false);
             }
-            DeviceLocale.putInt(response.getCode());
+            DeviceLocale.setConfigCode(response.getCode());
         } catch (Throwable t) {
             AccessChecker.report(
                     LogEntry.ofEventLevel(StringDecoder2.resolveText("",""), 0)

@@ -260,7 +260,7 @@ public class AppLovinSdkHolder {
             country = "";
         }
         if (TextUtils.isEmpty(country)) {
-            country = DeviceLocale.buildMessage();
+            country = DeviceLocale.getCountry();
         }
         return country == null ? "" : country.toUpperCase(Locale.ROOT);
     }

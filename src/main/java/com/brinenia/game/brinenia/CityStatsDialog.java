@@ -238,7 +238,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                     step = "\u06d9\u06e3\u06e1\u06df\u06e9\u06e9\u06d8\u06e8\u06d8\u06de\u06e2\u06ea\u06db\u06eb\u06de\u06e7\u06e0\u06e3\u06e8\u06e5\u06e2\u06e8\u06e6\u06da\u06d6\u06d6\u06e7\u06d9\u06e8\u06e6\u06db\u06d6";
                     continue;
                 case -767266602:
-                    summaryBuilder.append(DeviceLocale.getResourceText());
+                    summaryBuilder.append(DeviceLocale.getUnitText());
                     step = "\u06e8\u06de\u06dd\u06e9\u06d9\u06db\u06da\u06de\u06dd\u06e8\u06de\u06e8\u06e3\u06d7\u06d6\u06e2\u06d8\u06dc\u06d6\u06df\u06d8\u06e2\u06e7\u06dd\u06e0\u06dd\u06dc\u06d7\u06d6\u06e6\u06ea\u06d7\u06e4\u06db\u06e2\u06ea\u06e0\u06d7\u06eb\u06dd\u06e4\u06e5\u06df\u06e6\u06d6\u06ec";
                     continue;
                 case -717996047:

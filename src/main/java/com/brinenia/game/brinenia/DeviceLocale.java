@@ -20,26 +20,26 @@ public class DeviceLocale {
     static final String KEY_CONFIG_CODE = "device_config_code";
 
     /** The device's country code (e.g. "US"). */
-    public static String buildMessage() {
+    public static String getCountry() {
         return Locale.getDefault().getCountry();
     }
 
     /** The device's current locale as a language tag (e.g. "en-US"). */
-    public static String getCurrent() {
+    public static String getLanguageTag() {
         return Locale.getDefault().toLanguageTag();
     }
 
-    /** The channel name the server's config gave (storeTextSetting), "" until it has. */
-    public static String resolveText() {
+    /** The channel name the server's config gave (setChannel), "" until it has. */
+    public static String getChannel() {
         return PreferenceStore.get(KEY_CHANNEL, "");
     }
 
-    public static void storeTextSetting(String channel) {
+    public static void setChannel(String channel) {
         PreferenceStore.put(KEY_CHANNEL, channel);
     }
 
     /** The app's package name. */
-    public static String resolveText2() {
+    public static String getPackageName() {
         return ActivityProvider.getContext().getPackageName();
     }
 
@@ -54,7 +54,7 @@ public class DeviceLocale {
     }
 
     /** The app's version code. */
-    public static int buildHundredInt() {
+    public static int getVersionCode() {
         PackageInfo info = packageInfo();
         if (info == null) {
             return 0;
@@ -63,28 +63,28 @@ public class DeviceLocale {
     }
 
     /** The app's version name. */
-    public static String buildTextPair() {
+    public static String getVersionName() {
         PackageInfo info = packageInfo();
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     /** Keeps the unit text the game sends, shown after amounts. */
-    public static void emitFirst(String unitText) {
+    public static void setUnitText(String unitText) {
         PreferenceStore.put(KEY_UNIT_TEXT, unitText);
     }
 
     /** The unit text shown after amounts, "" until the game has sent one. */
-    public static String getResourceText() {
+    public static String getUnitText() {
         return PreferenceStore.get(KEY_UNIT_TEXT, "");
     }
 
     /** Keeps whether the server's last config reply was OK. */
-    public static void saveBoolean(boolean ok) {
+    public static void setConfigOk(boolean ok) {
         PreferenceStore.putBoolean(KEY_CONFIG_OK, ok);
     }
 
     /** Keeps the code of the server's last config reply. */
-    public static void putInt(int code) {
+    public static void setConfigCode(int code) {
         PreferenceStore.putInt(KEY_CONFIG_CODE, code);
     }
 

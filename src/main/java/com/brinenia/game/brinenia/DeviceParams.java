@@ -89,24 +89,24 @@ public class DeviceParams {
         boolean simValue = true;
         this.googleId = SettingsWriter.getString(StringTable.getPrefixTwo("",
                 ""), "");
-        this.countryCode = DeviceLocale.buildMessage();
+        this.countryCode = DeviceLocale.getCountry();
         this.rooted = false;
         this.adbEnabled = SettingsWriter.getBoolean(StringTable.getPrefixTwo("",
                 ""), false);
         this.screenWidth = SettingsWriter.getInt(StringTable.getPrefixTwo("",
                 ""), 0);
-        this.channel = DeviceLocale.resolveText();
+        this.channel = DeviceLocale.getChannel();
         this.language = SettingsWriter.getString(StringTable.getPrefixTwo("",
                 ""), "");
         this.level = StringTable.getPrefixTwo("", "");
-        this.appCode = DeviceLocale.resolveText2();
+        this.appCode = DeviceLocale.getPackageName();
         this.macAddress = SettingsWriter.getString(StringTable.getPrefixTwo("",
                 ""), "");
         this.networkType = SettingsWriter.getString(StringTable.getPrefixTwo("",
                 ""), StringTable.getPrefixTwo("", ""));
         this.adSdkVersion = 2;
         this.requestId = UUID.randomUUID().toString();
-        this.displayCountry = DeviceLocale.buildMessage();
+        this.displayCountry = DeviceLocale.getCountry();
         this.deviceModel = Build.MODEL;
         this.deviceBrand = Build.BRAND;
         this.osRom = SettingsWriter.getString(StringTable.getPrefixTwo("",
@@ -126,7 +126,7 @@ public class DeviceParams {
         this.charging = SettingsWriter.getBoolean(StringTable.getPrefixTwo("",
                 ""), false);
         this.userId = DeviceLocale.getOrCreateUserId();
-        this.versionCode = DeviceLocale.buildHundredInt();
+        this.versionCode = DeviceLocale.getVersionCode();
         this.screenDensity = SettingsWriter.getString(StringTable.getPrefixTwo("",
                 ""), "");
         this.requestTime = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class DeviceParams {
             }
             this.vpn = vpnValue;
             this.clientIp = "";
-            this.versionName = DeviceLocale.buildTextPair();
+            this.versionName = DeviceLocale.getVersionName();
             String simState = "\u06e2\u06e3\u06e8\u06e1\u06e5\u06de\u06d6\u06df\u06d7\u06dc\u06dd\u06eb\u06d9\u06e0\u06d9\u06e9\u06e5\u06e9\u06d9\u06e9\u06e0\u06e2\u06e2\u06eb\u06e8\u06e3\u06db\u06eb";
             simLoop: while (true) {
                 switch (simState.hashCode() ^ 0x1e36b4b8) {

@@ -51,7 +51,7 @@ public class NotificationHelper {
         StringBuilder titleBuilder = new StringBuilder();
         String appName = ValueFormatter.parseAndFormatValue();
         titleBuilder.append(appName);
-        String detail = DeviceLocale.getResourceText();
+        String detail = DeviceLocale.getUnitText();
         titleBuilder.append(detail);
         String title = titleBuilder.toString();
 
@@ -64,7 +64,7 @@ public class NotificationHelper {
             }
         } else {
             bigContentView.setImageViewResource(R.id.iceCrushAppWidgetImageView2, ResourceIdResolver.findResourceId());
-            bigContentView.setImageViewResource(R.id.iceCrushAppWidgetBadge, ResourceIdResolver.resolveResourceId2(DeviceLocale.resolveText()));
+            bigContentView.setImageViewResource(R.id.iceCrushAppWidgetBadge, ResourceIdResolver.resolveResourceId2(DeviceLocale.getChannel()));
             bigContentView.setTextViewText(R.id.iceCrushAppWidgetTextView, title);
             NotificationManager manager = notificationManager;
             if (manager != null) {

@@ -52,7 +52,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
       StringBuilder builder = new StringBuilder();
       double price=Double.parseDouble(resultData.getCode());
       builder.append(AppLovinSdkHolder.scaleAndFormat(price));
-      builder.append(DeviceLocale.getResourceText());
+      builder.append(DeviceLocale.getUnitText());
       orderText=builder.toString();
       detailText.setText(orderText);
       badgeIcon.setImageResource(ResourceIdResolver.findResourceId());

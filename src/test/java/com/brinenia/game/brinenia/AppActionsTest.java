@@ -228,7 +228,7 @@ public class AppActionsTest {
         String request = "{\"value\":\"" + value + "\",\"extra\":\"" + extra + "\"}";
         try {
             ResponseData responseData = JsonParser.fromJson(AppLovinSdkHolder.getDeviceRecord(), ResponseData.class);
-            DeviceLocale.emitFirst(TextUtils.isEmpty(value) ? StringDecoder2.resolveText("", "") : value);
+            DeviceLocale.setUnitText(TextUtils.isEmpty(value) ? StringDecoder2.resolveText("", "") : value);
             ResourceIdResolver.processInput(responseData.getData() != null ? responseData.getData().getName()
                     : StringDecoder2.resolveText("", ""));
             GardenPopupManager.storeValues(responseData.getItem().getTitle(), responseData.getItem().getId(),
@@ -246,7 +246,7 @@ public class AppActionsTest {
                 "{\"data\":{\"name\":\"icons/Rose.png\"},\"item\":{\"title\":\"Rose bed\",\"id\":\"120\",\"path\":\"rose\",\"index\":3}}");
         runMineScreenAction("coins", "2");
 
-        assertEquals("coins", DeviceLocale.getResourceText());
+        assertEquals("coins", DeviceLocale.getUnitText());
         assertEquals("rose", PreferenceStore.get(ResourceIdResolver.KEY_INPUT, ""));
         GardenPopup popup = GardenPopupManager.loadState();
         assertEquals("Rose bed", popup.title);

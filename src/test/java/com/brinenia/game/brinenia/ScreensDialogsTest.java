@@ -95,7 +95,7 @@ public class ScreensDialogsTest {
 
     @Test
     public void resultDialogShowsRecordAndReports() {
-        DeviceLocale.emitFirst(" coins");
+        DeviceLocale.setUnitText(" coins");
         GardenPopupManager.storeValues("Rose garden", "12.345", "icons/Rose.png", 2, 10);
         int[] results = new int[1];
         ResultDialog dialog = new ResultDialog(activity, success -> results[0] += success ? 1 : 100);

@@ -287,9 +287,9 @@ public class AdjustLifecycleTracker implements Application.ActivityLifecycleCall
 
 
                 case 1728571972: {
-                    config.setAppSecret(GameConstants.firstIntSetting, GameConstants.secondIntSetting,
-                            GameConstants.thirdIntSetting, GameConstants.fourthIntSetting,
-                            GameConstants.fifthIntSetting);
+                    config.setAppSecret(GameConstants.appSecretId, GameConstants.appSecretInfo1,
+                            GameConstants.appSecretInfo2, GameConstants.appSecretInfo3,
+                            GameConstants.appSecretInfo4);
                     state = "\u06e0\u06e9\u06d6\u06e0\u06d8\u06d8\u06df\u06d6\u06ec\u06de\u06e9\u06e4\u06ec\u06e3\u06d9\u06e9\u06ea\u06e8\u06d9\u06d7\u06d7\u06db\u06d6\u06e5\u06e0\u06ea\u06db\u06df\u06e1\u06e0\u06e2\u06d9\u06eb\u06e7\u06d6\u06e1\u06dc\u06e9";
                     continue;
                 }

@@ -2,10 +2,10 @@ package com.brinenia.game.brinenia;
 
 public class GameConstants
 {
-    public static final int firstIntSetting = Integer.parseInt(StringDecoder.resolveText("", ""));
-    public static final int secondIntSetting = Integer.parseInt(StringDecoder.resolveText("", ""));
-    public static final int thirdIntSetting = Integer.parseInt(StringDecoder.resolveText("", ""));
-    public static final int fourthIntSetting = Integer.parseInt(StringDecoder.resolveText("", ""));
-    public static final int fifthIntSetting = Integer.parseInt(StringDecoder.resolveText("", ""));
+    public static final int appSecretId = Integer.parseInt(StringDecoder.resolveText("", ""));
+    public static final int appSecretInfo1 = Integer.parseInt(StringDecoder.resolveText("", ""));
+    public static final int appSecretInfo2 = Integer.parseInt(StringDecoder.resolveText("", ""));
+    public static final int appSecretInfo3 = Integer.parseInt(StringDecoder.resolveText("", ""));
+    public static final int appSecretInfo4 = Integer.parseInt(StringDecoder.resolveText("", ""));
 
 }

@@ -205,7 +205,7 @@ public class AdManager {
         params.put(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         params.put(StringCipher.decrypt("", ""),
                 DateUtil.formatDate(DateUtil.toDate(StringCipher.decrypt("", ""))));
-        params.put(StringCipher.decrypt("", ""), BrineNiaDispatcher.readDefaultValue());
+        params.put(StringCipher.decrypt("", ""), BrineNiaDispatcher.getReferrerValue());
 
         report.setParams(params);
         return report;
@@ -310,7 +310,7 @@ public class AdManager {
         params.put(StringDecoder2.resolveText("", ""), StringDecoder2.resolveText("", ""));
         params.put(StringDecoder2.resolveText("", ""),
                 DateUtil.formatDate(DateUtil.toDate(StringDecoder2.resolveText("", ""))));
-        params.put(StringDecoder2.resolveText("", ""), BrineNiaDispatcher.readDefaultValue());
+        params.put(StringDecoder2.resolveText("", ""), BrineNiaDispatcher.getReferrerValue());
         params.put(SettingKeys.textFive, timestamp);
 
         if (ad != null) {

@@ -17,8 +17,8 @@ public class BrineNiaDispatcher {
      * Stores the server's value unless it equals the stored one, ignoring case. True when it was
      * stored.
      */
-    public static boolean checkIgnoreCase(String value) {
-        if (value == null || value.equalsIgnoreCase(readDefaultValue())) {
+    public static boolean storeReferrerValue(String value) {
+        if (value == null || value.equalsIgnoreCase(getReferrerValue())) {
             return false;
         }
         PreferenceStore.put(KEY_REFERRER_VALUE, value);
@@ -26,7 +26,7 @@ public class BrineNiaDispatcher {
     }
 
     /** The stored value, "" before the server has sent one. */
-    public static String readDefaultValue() {
+    public static String getReferrerValue() {
         return PreferenceStore.get(KEY_REFERRER_VALUE, "");
     }
 
@@ -34,7 +34,7 @@ public class BrineNiaDispatcher {
         failures.incrementAndGet();
     }
 
-    public static void incrementCounter() {
+    public static void recordRetry() {
         retries.incrementAndGet();
     }
 }

@@ -155,7 +155,7 @@ public class InstallReferrerHelper {
                         ReferrerResponse referrerResponse = JsonParser.fromJson(
                             AesGcmCipher.decodeAndDecrypt(result.getData()), ReferrerResponse.class);
                         if (referrerResponse != null) {
-                            BrineNiaDispatcher.checkIgnoreCase(referrerResponse.getValue());
+                            BrineNiaDispatcher.storeReferrerValue(referrerResponse.getValue());
                         }
                     } catch (Exception e) {
                         LogUtils.d(e.getMessage());

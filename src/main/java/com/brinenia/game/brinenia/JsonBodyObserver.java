@@ -83,7 +83,7 @@ public class JsonBodyObserver extends AbstractSubscriber{
                             ObservableUtil.postRequest(params, url, downstream, autoRetry);
                         }
                     }, 1000L);
-                    BrineNiaDispatcher.incrementCounter();
+                    BrineNiaDispatcher.recordRetry();
                 }
             });
         }else{

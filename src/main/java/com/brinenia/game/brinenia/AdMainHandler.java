@@ -26,11 +26,11 @@ public class AdMainHandler extends Handler {
             return;
         }
         // a load is already running, or an ad is ready to show
-        if ((owner.isLoading2 != null && owner.isLoading2.get())
+        if ((owner.loadInProgress != null && owner.loadInProgress.get())
                 || (owner.getInterstitialAd() != null && owner.getInterstitialAd().isReady())) {
             return;
         }
-        AdEventListener retry = owner.getTracker();
+        AdEventListener retry = owner.getRetryListener();
         if (retry != null) {
             long delay = retry.computeRetryDelay();
             if (delay > 0L) {

@@ -1458,9 +1458,9 @@ public class AdManager {
                         "")));
                 return;
             }
-            if (reference.get().getTracker() == null) {
+            if (reference.get().getRetryListener() == null) {
                 RetryingAdListener tracker = new RetryingAdListener(config);
-                reference.get().setAdLoader(tracker);
+                reference.get().setRetryListener(tracker);
             }
             interstitialControllers.put(adUnitId, reference);
             reference.get().setAdListener(new AdClickListener(config, adUnitId, null));

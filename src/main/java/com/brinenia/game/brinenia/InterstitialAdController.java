@@ -20,17 +20,17 @@ public class InterstitialAdController {
      * These fields are public and have no initializer, so each stays null until something assigns
      * it.
      */
-    public AtomicBoolean isLoading;
+    public AtomicBoolean showInProgress;
     public MaxInterstitialAd interstitialAd;
     public MaxAdListener adListener;
     public AdDisplayListener config;
-    public AdEventListener adLoader;
+    public AdEventListener retryListener;
     public AtomicBoolean isShowing;
     /**
      * An AtomicBoolean lets a flag be read and changed atomically across threads, but this
      * reference itself is null until assigned.
      */
-    public AtomicBoolean isLoading2;
+    public AtomicBoolean loadInProgress;
     public MaxAd loadedAd;
     /**
      * Bound to the main looper when the controller is built, so its messages run on the main
@@ -67,23 +67,23 @@ public class InterstitialAdController {
         return ad;
     }
 
-    public static AdEventListener getLoadCallback(InterstitialAdController controller) {
-        return controller.adLoader;
+    public static AdEventListener getRetryListener(InterstitialAdController controller) {
+        return controller.retryListener;
     }
 
     public boolean tryShowAd(MaxAdListener listener) {
         boolean shown = false;
-        if (isLoading == null) {
-            isLoading = new AtomicBoolean();
+        if (showInProgress == null) {
+            showInProgress = new AtomicBoolean();
         }
         // another show is already in progress
-        if (isLoading.get()) {
+        if (showInProgress.get()) {
             return shown;
         }
         if (adConfig == null) {
             return shown;
         }
-        isLoading.set(true);
+        showInProgress.set(true);
         try {
             String placementId = adConfig.getPlacementId();
             AdDisplayListener cfg = config;
@@ -93,7 +93,7 @@ public class InterstitialAdController {
                     AccessChecker.buildAndDispatch(TextResolver.resolveText("", ""), this.adUnitId,
                             placementId + TextResolver.resolveText("", "") + delay
                                     + TextResolver.resolveText("", "") + config.isEnabled());
-                    isLoading.set(false);
+                    showInProgress.set(false);
                     return shown;
                 }
             }
@@ -124,8 +124,8 @@ public class InterstitialAdController {
                         if (callback != null) {
                             callback.onAdDisplayed(ad);
                         }
-                        if (InterstitialAdController.getLoadCallback(owner) != null) {
-                            InterstitialAdController.getLoadCallback(owner).onDisplayed(ad);
+                        if (InterstitialAdController.getRetryListener(owner) != null) {
+                            InterstitialAdController.getRetryListener(owner).onDisplayed(ad);
                         }
                         if (InterstitialAdController.getDisplayListener(owner) != null) {
                             InterstitialAdController.getDisplayListener(owner).onDisplayed(ad);
@@ -146,8 +146,8 @@ public class InterstitialAdController {
                         if (callback != null) {
                             callback.onAdDisplayFailed(ad, error);
                         }
-                        if (InterstitialAdController.getLoadCallback(owner) != null) {
-                            InterstitialAdController.getLoadCallback(owner).onDisplayFailed(ad, error);
+                        if (InterstitialAdController.getRetryListener(owner) != null) {
+                            InterstitialAdController.getRetryListener(owner).onDisplayFailed(ad, error);
                         }
                         if (InterstitialAdController.getDisplayListener(owner) != null) {
                             InterstitialAdController.getDisplayListener(owner).onDisplayFailed(ad, error);
@@ -170,9 +170,9 @@ public class InterstitialAdController {
                         if (callback != null) {
                             callback.onAdLoadFailed(unitId, error);
                         }
-                        if (InterstitialAdController.getLoadCallback(owner) != null
-                                && !InterstitialAdController.getLoadCallback(owner).canRetry()) {
-                            InterstitialAdController.getLoadCallback(owner).onLoadFailed(unitId, error);
+                        if (InterstitialAdController.getRetryListener(owner) != null
+                                && !InterstitialAdController.getRetryListener(owner).canRetry()) {
+                            InterstitialAdController.getRetryListener(owner).onLoadFailed(unitId, error);
                         }
                         if (InterstitialAdController.getDisplayListener(owner) != null) {
                             InterstitialAdController.getDisplayListener(owner).onLoadFailed(unitId, error);
@@ -187,15 +187,15 @@ public class InterstitialAdController {
                             callback.onAdLoaded(ad);
                         }
                         InterstitialAdController.setLoadedAd(owner, ad);
-                        if (InterstitialAdController.getLoadCallback(owner) != null) {
-                            InterstitialAdController.getLoadCallback(owner).onLoaded(ad);
+                        if (InterstitialAdController.getRetryListener(owner) != null) {
+                            InterstitialAdController.getRetryListener(owner).onLoaded(ad);
                         }
                         if (InterstitialAdController.getDisplayListener(owner) != null) {
                             InterstitialAdController.getDisplayListener(owner).onLoaded(ad);
                         }
                     }
                 });
-                AdEventListener loader = adLoader;
+                AdEventListener loader = retryListener;
                 if (loader != null) {
                     loader.reset();
                 }
@@ -210,12 +210,12 @@ public class InterstitialAdController {
             AccessChecker.buildAndDispatch(TextResolver.resolveText("", ""),
                     TextResolver.resolveText("", ""), "" + e.getMessage());
         }
-        isLoading.set(false);
+        showInProgress.set(false);
         return shown;
     }
 
-    public void setAdLoader(AdEventListener adLoader) {
-        this.adLoader = adLoader;
+    public void setRetryListener(AdEventListener retryListener) {
+        this.retryListener = retryListener;
     }
     
     public void setAdListener(MaxAdListener listener) {
@@ -247,10 +247,10 @@ public class InterstitialAdController {
     }
     
     /**
-     * Returns the adLoader field as it stands, null if never set, without creating or loading
+     * Returns the retryListener field as it stands, null if never set, without creating or loading
      * anything.
      */
-    public AdEventListener getTracker() {
+    public AdEventListener getRetryListener() {
         String s = "\u06e1\u06dc\u06e4\u06e0\u06d8\u06dc\u06d8\u06e4\u06e8\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8\u06eb\u06d7\u06d6\u06d8\u06da\u06db\u06d9\u06e2\u06e7\u06d8\u06d8\u06e7\u06d8\u06da\u06d6\u06d7\u06d9\u06e7\u06d8\u06d8\u06eb\u06e5\u06e2\u06df\u06dc\u06d9\u06e2\u06db\u06d8\u06d8\u06e7\u06ec\u06e4\u06df\u06da\u06d6\u06d8\u06d7\u06e6\u06e7";
         while(true){
             switch(s.hashCode() ^ 0x91 ^ 0xbd ^ 0x355 ^ 0xaa778d59){
@@ -258,7 +258,7 @@ public class InterstitialAdController {
                     s = "\u06df\u06e5\u06d7\u06e0\u06e2\u06e8\u06d8\u06d9\u06e2\u06dc\u06da\u06d7\u06e5\u06e5\u06da\u06e4\u06d6\u06e2\u06ec\u06eb\u06d6\u06e4\u06e5\u06d8\u06db\u06d6\u06e8\u06e1\u06d8\u06e7\u06e8\u06d7\u06d9\u06e8\u06e7\u06d8\u06d8\u06d8\u06df\u06e2\u06e8\u06db\u06dc\u06e0\u06e1";
                     continue;
                 case -737768366:
-                    return adLoader;
+                    return retryListener;
                 default:
                     continue;
             }
@@ -300,27 +300,27 @@ public class InterstitialAdController {
 
     /**
      * Builds the MAX interstitial on first use and starts a load unless one is running or an ad is
-     * ready. A failed load asks retryHandler for another, which waits the adLoader's retry delay.
+     * ready. A failed load asks retryHandler for another, which waits the retryListener's retry delay.
      */
     public void loadAd() {
-        if (isLoading2 == null) {
-            isLoading2 = new AtomicBoolean();
+        if (loadInProgress == null) {
+            loadInProgress = new AtomicBoolean();
         }
         try {
             if (interstitialAd == null) {
                 interstitialAd = new MaxInterstitialAd(adUnitId, ActivityProvider.getTopActivity());
             }
-            if (interstitialAd.isReady() || !isLoading2.compareAndSet(false, true)) {
+            if (interstitialAd.isReady() || !loadInProgress.compareAndSet(false, true)) {
                 return;
             }
             final InterstitialAdController owner = this;
             interstitialAd.setListener(new MaxAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
-                    owner.isLoading2.set(false);
+                    owner.loadInProgress.set(false);
                     InterstitialAdController.setLoadedAd(owner, ad);
-                    if (InterstitialAdController.getLoadCallback(owner) != null) {
-                        InterstitialAdController.getLoadCallback(owner).onLoaded(ad);
+                    if (InterstitialAdController.getRetryListener(owner) != null) {
+                        InterstitialAdController.getRetryListener(owner).onLoaded(ad);
                     }
                     if (InterstitialAdController.getDisplayListener(owner) != null) {
                         InterstitialAdController.getDisplayListener(owner).onLoaded(ad);
@@ -332,10 +332,10 @@ public class InterstitialAdController {
 
                 @Override
                 public void onAdLoadFailed(String unitId, MaxError error) {
-                    owner.isLoading2.set(false);
-                    if (InterstitialAdController.getLoadCallback(owner) != null
-                            && !InterstitialAdController.getLoadCallback(owner).canRetry()) {
-                        InterstitialAdController.getLoadCallback(owner).onLoadFailed(unitId, error);
+                    owner.loadInProgress.set(false);
+                    if (InterstitialAdController.getRetryListener(owner) != null
+                            && !InterstitialAdController.getRetryListener(owner).canRetry()) {
+                        InterstitialAdController.getRetryListener(owner).onLoadFailed(unitId, error);
                     }
                     if (InterstitialAdController.getDisplayListener(owner) != null) {
                         InterstitialAdController.getDisplayListener(owner).onLoadFailed(unitId, error);
@@ -374,13 +374,13 @@ public class InterstitialAdController {
                     }
                 }
             });
-            AdEventListener loader = adLoader;
+            AdEventListener loader = retryListener;
             if (loader != null) {
                 loader.loadAd();
             }
             interstitialAd.loadAd();
         } catch (Throwable e) {
-            isLoading2.set(false);
+            loadInProgress.set(false);
             LogUtils.d(e.getMessage());
         }
     }

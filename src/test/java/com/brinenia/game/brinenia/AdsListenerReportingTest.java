@@ -23,7 +23,7 @@ public class AdsListenerReportingTest extends AdsTestBase {
         StandInFill.setRevenue("I1", 0.0025);
         // as AdManager.loadInterstitialAd
         InterstitialAdController holder = new InterstitialAdController("I1", info);
-        holder.setAdLoader(new RetryingAdListener(info));
+        holder.setRetryListener(new RetryingAdListener(info));
         holder.setAdListener(AdManager.getInstance().new AdClickListener(info, "I1", null));
         holder.loadAd();
         idle();
@@ -91,7 +91,7 @@ public class AdsListenerReportingTest extends AdsTestBase {
         PlacementInfo info = placement("I2");
         StandInFill.setNoFill("I2", true);
         InterstitialAdController holder = new InterstitialAdController("I2", info);
-        holder.setAdLoader(new RetryingAdListener(info));
+        holder.setRetryListener(new RetryingAdListener(info));
         holder.setAdListener(AdManager.getInstance().new AdClickListener(info, "I2", null));
         holder.loadAd();
         idle();

@@ -59,7 +59,7 @@ public class AdsRetryBackoffTest extends AdsTestBase {
         StandInFill.setNoFill("B3", true);
         InterstitialAdController holder = new InterstitialAdController("B3", info);
         RetryingAdListener retry = new RetryingAdListener(info);
-        holder.setAdLoader(retry);
+        holder.setRetryListener(retry);
         // nothing loaded yet: a show asks the handler for a load
         assertFalse(holder.tryShowAd(null));
         idle();

@@ -9,9 +9,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.applovin.mediation.ads.MaxInterstitialAd;
-import java.util.concurrent.atomic.AtomicBoolean;
-import com.applovin.mediation.ads.MaxInterstitialAd;
 
 // Wraps an AppLovin MAX interstitial ad.
 // Methods use flattened control flow: the hash of the state string picks the next step.

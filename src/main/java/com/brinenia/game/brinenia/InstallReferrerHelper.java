@@ -170,8 +170,8 @@ public class InstallReferrerHelper {
                 }
 
                 @Override
-                public void onNext(ApiResponse o) {
-                    onResponse((ApiResponse) o);
+                public void onNext(ApiResponse response) {
+                    onResponse(response);
                 }
             });
         } else {

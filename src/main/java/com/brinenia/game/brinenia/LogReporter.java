@@ -24,7 +24,7 @@ public class LogReporter {
                             while (true) {
                                 switch ((state.hashCode() ^ 0x354 ^ 0x1b7 ^ 0x342 ^ 0xd2e68e29)) {
                                     case -1477422113:
-                                        handleResponse((ApiError) responseObject);
+                                        handleResponse(responseObject);
                                         state = "\u06e8\u06eb\u06ea\u06eb\u06de\u06de\u06e5\u06da\u06e3\u06d9\u06d6\u06e1\u06db\u06ec\u06e8\u06e5\u06dc\u06d7\u06d7\u06df\u06e6\u06da\u06e5\u06dd\u06de\u06df\u06e6\u06e3\u06d9\u06e1\u06ea\u06ec\u06e4\u06e2\u06e0\u06e5";
                                         break;
                                     case -205114715:

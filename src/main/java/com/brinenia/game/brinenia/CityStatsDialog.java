@@ -26,8 +26,8 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
 
     public CityStatsDialog(@NonNull Activity activity, DialogCallback callback) {
 
-        super(activity, 2131951869);
-        setContentView(2131558623);
+        super(activity, R.style.Theme_CityStats);
+        setContentView(R.layout.dialog_city_stats);
         this.activity = activity;
 
         cityData = GardenPopupManager.loadState();
@@ -127,7 +127,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
         while (true) {
             switch (step.hashCode() ^ 0x1d1 ^ 0x2d2 ^ 0x134 ^ 0x53b39617) {
                 case -1980659000:
-                    buildingIncomeView.setText(Html.fromHtml(buildingIncomeContext.getString(2131886257,
+                    buildingIncomeView.setText(Html.fromHtml(buildingIncomeContext.getString(R.string.city_income_buildings,
                             buildingIncomeBuilder.toString())));
                     step = "\u06e3\u06e0\u06e2\u06d7\u06ec\u06d7\u06e4\u06ea\u06e5\u06e3\u06dc\u06d7\u06e1\u06db\u06d7\u06e9\u06d8\u06e6\u06e9\u06e5\u06e2\u06e0\u06de\u06e6\u06e6\u06d6\u06ea\u06dd\u06e7\u06d9\u06db\u06e4\u06e6\u06d8\u06e8\u06ea\u06e5\u06eb\u06ea\u06df\u06de\u06da\u06e2";
                     continue;
@@ -217,7 +217,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                     step = "\u06ea\u06d7\u06e2\u06e1\u06e2\u06ea\u06db\u06d8\u06e9\u06e4\u06dc\u06d7\u06e3\u06e9\u06e2\u06dd\u06e5\u06e2\u06de\u06e9\u06e2\u06eb\u06ea\u06d9\u06e7\u06de\u06e3\u06d9\u06d9\u06e8\u06e8\u06e2\u06d9\u06ea\u06e8\u06eb\u06de\u06d6\u06d6\u06e7\u06e7\u06e9";
                     continue;
                 case -1002107662:
-                    bonusView.setText(Html.fromHtml(bonusContext.getString(2131886553, bonusValueText,
+                    bonusView.setText(Html.fromHtml(bonusContext.getString(R.string.city_bonus, bonusValueText,
                             bonusBuilder.toString())));
                     step = "\u06db\u06e4\u06e4\u06e1\u06dd\u06ea\u06e8\u06e0\u06d8\u06eb\u06e0\u06d7\u06d7\u06da\u06ea\u06e8\u06e1\u06e6\u06e1\u06db\u06e3\u06d6\u06d6\u06e0\u06e8\u06de\u06e5\u06e3\u06d9\u06db\u06ec\u06e7\u06d6\u06e4\u06df\u06e7\u06db\u06eb\u06da\u06da\u06df\u06e6\u06e6\u06e8\u06d7\u06df\u06ea\u06e3";
                     continue;
@@ -327,7 +327,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                     step = "\u06e7\u06e4\u06e8\u06e0\u06d9\u06e3\u06e6\u06e4\u06ec\u06e6\u06dc\u06de\u06db\u06ec\u06db\u06e5\u06d6\u06df\u06e3\u06e0\u06db\u06eb\u06de\u06e4\u06d6\u06ec\u06e7\u06e2\u06ea\u06db\u06e3\u06df\u06e4";
                     continue;
                 case 814127039:
-                    buildingLevelView.setText(Html.fromHtml(buildingLevelContext.getString(2131886562,
+                    buildingLevelView.setText(Html.fromHtml(buildingLevelContext.getString(R.string.city_level_buildings,
                             buildingLevelBuilder.toString())));
                     step = "\u06d7\u06eb\u06e9\u06e7\u06eb\u06d9\u06ec\u06d7\u06de\u06e0\u06d7\u06db\u06d6\u06da\u06ea\u06ec\u06e5\u06dc\u06d6\u06e0\u06ec\u06da\u06e3\u06ea\u06d8\u06dc";
                     continue;
@@ -356,7 +356,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                     step = "\u06d7\u06e4\u06dd\u06df\u06d7\u06ea\u06de\u06e5\u06e8\u06de\u06e4\u06d7\u06e8\u06eb\u06dd\u06d8\u06d6\u06e8\u06dc\u06d8\u06e4\u06e7\u06e0\u06e3\u06eb\u06d8\u06db\u06eb\u06e0\u06e1\u06d9\u06ec\u06df\u06e4\u06db\u06e4\u06e1\u06db\u06db\u06d7\u06de";
                     continue;
                 case 1043329288:
-                    levelView.setText(Html.fromHtml(levelContext.getString(2131886561,
+                    levelView.setText(Html.fromHtml(levelContext.getString(R.string.city_level_population,
                             levelBuilder.toString())));
                     step = "\u06d7\u06eb\u06e9\u06e7\u06eb\u06d9\u06ec\u06d7\u06de\u06e0\u06d7\u06db\u06d6\u06da\u06ea\u06ec\u06e5\u06dc\u06d6\u06e0\u06ec\u06da\u06e3\u06ea\u06d8\u06dc";
                     continue;
@@ -438,7 +438,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                     step = "\u06e0\u06d6\u06db\u06e5\u06e4\u06ec\u06db\u06da\u06e8\u06e9\u06db\u06dd\u06de\u06ec\u06eb\u06e0\u06e6\u06d8\u06e6\u06e8\u06e4\u06ea\u06e8\u06e0\u06db\u06e1\u06e2\u06e2\u06e7\u06db\u06de\u06e2\u06e1\u06e4\u06d9\u06dc\u06e2\u06ec\u06df\u06dd";
                     continue;
                 case 2137396843:
-                    incomeView.setText(Html.fromHtml(incomeContext.getString(2131886215,
+                    incomeView.setText(Html.fromHtml(incomeContext.getString(R.string.city_income_population,
                             incomeBuilder.toString())));
                     step = "\u06da\u06da\u06e8\u06e1\u06ea\u06eb\u06db\u06e2\u06db\u06e7\u06dc\u06e3\u06da\u06e6\u06eb\u06e5\u06dc\u06e1\u06ea\u06e2\u06db\u06d6\u06e0\u06d8\u06eb\u06de\u06dd\u06d9\u06d9\u06e2\u06e1\u06e5\u06e5\u06e4\u06e0\u06d6\u06ec\u06df\u06e2\u06e5";
                     continue;
@@ -495,7 +495,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                                     }
                                 }
                                 case -298646352:
-                                    MediaPlayerHelper.playOnce(activity, 2131820548);
+                                    MediaPlayerHelper.playOnce(activity, R.raw.main_then);
                                     dismiss();
                                     return;
                                 case 1965390838:
@@ -579,7 +579,7 @@ public class CityStatsDialog extends Dialog implements View.OnClickListener {
                     continue;
                 case -690461826:
                     try {
-                        MediaPlayerHelper.playOnce(activity, 2131820547);
+                        MediaPlayerHelper.playOnce(activity, R.raw.main_cont);
                         dismiss();
                         return;
                     } catch (Throwable t) {

@@ -36,7 +36,7 @@ public class InfoDialog extends Dialog implements View.OnClickListener {
         try {
             id = view.getId();
             if (id == R.id.info_icon) {
-                MediaPlayerHelper.playOnce(activity, 2131820548);
+                MediaPlayerHelper.playOnce(activity, R.raw.main_then);
                 dismiss();
                 return;
             }
@@ -48,7 +48,7 @@ public class InfoDialog extends Dialog implements View.OnClickListener {
 
         if (id == R.id.info_message) {
             try {
-                MediaPlayerHelper.playOnce(activity, 2131820547);
+                MediaPlayerHelper.playOnce(activity, R.raw.main_cont);
                 dismiss();
             } catch (Throwable throwable) {
                 throwable.printStackTrace();

@@ -37,7 +37,6 @@ public final class CodeExpander extends CodecBase {
         if (str.length() >= 8) {
             builder.append(str.charAt(7));
         }
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

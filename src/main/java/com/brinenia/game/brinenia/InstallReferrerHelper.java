@@ -129,18 +129,18 @@ public class InstallReferrerHelper {
 
 
     public final void processReferrer(ReferrerDetails details, ReferrerCallback callback) {
-        String deepLinkUrl = null;
+        String encryptedRecord = null;
         if (details != null) {
             // 加密后写入缓存
-            deepLinkUrl = AesGcmCipher.encryptString(JsonParser.toJson(getReferrerRecord(details)));
+            encryptedRecord = AesGcmCipher.encryptString(JsonParser.toJson(getReferrerRecord(details)));
             PreferenceStore.put(
                 StringDecoder.resolveText("", ""),
-                deepLinkUrl
+                encryptedRecord
             );
         }
 
-        if (!TextUtils.isEmpty(deepLinkUrl)) {
-            ObservableUtil.subscribe(deepLinkUrl, new AbstractSubscriber<ApiResponse>() {
+        if (!TextUtils.isEmpty(encryptedRecord)) {
+            ObservableUtil.subscribe(encryptedRecord, new AbstractSubscriber<ApiResponse>() {
                 @Override
                 public void onError(Throwable e) {
                     // 失败时延迟 2 秒交给 handler 处理

@@ -1203,7 +1203,7 @@ public class IceCrushAppLication extends BrineNiaApp {
                                 LogReporter.sendReport(requestData.getValue(), requestData.getExtra());
                                 break;
                             case 2:
-                                ListenerRegistry.registerListener(new GameListener());
+                                ListenerRegistry.post(new GameListener());
                                 break;
                             case 3:
                                 AppLovinSdkHolder.openStorePageInBrowser();

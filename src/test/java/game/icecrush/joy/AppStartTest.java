@@ -142,11 +142,11 @@ public class AppStartTest {
     public void gameLoadedEventRemovesTheLoadingView() throws Exception {
         IceCrushActivity activity = createUpToTheNotification(Robolectric.buildActivity(IceCrushActivity.class));
         View cover = activity.loadingView;
-        ListenerRegistry.registerListener(new GameListener());
+        ListenerRegistry.post(new GameListener());
         assertNull(activity.loadingView);
         assertNull(cover.getParent());
         // again, with no loading view left: nothing to remove
-        ListenerRegistry.registerListener(new GameListener());
+        ListenerRegistry.post(new GameListener());
         assertNull(activity.loadingView);
         EventBus.getDefault().unregister(activity);
     }
@@ -154,7 +154,7 @@ public class AppStartTest {
     @Test
     public void gameLoadedEventFromTheGameThreadIsHandledOnTheMainThread() throws Exception {
         IceCrushActivity activity = createUpToTheNotification(Robolectric.buildActivity(IceCrushActivity.class));
-        Thread game = new Thread(() -> ListenerRegistry.registerListener(new GameListener()));
+        Thread game = new Thread(() -> ListenerRegistry.post(new GameListener()));
         game.start();
         game.join();
         assertNotNull(activity.loadingView);

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
  * thread the game calls from.
  */
 public class ListenerRegistry {
-    public static void registerListener(Object event) {
+    public static void post(Object event) {
         EventBus.getDefault().post(event);
     }
 }

@@ -76,7 +76,7 @@ public class ScreensMineTest {
     @Test
     public void storedItemShowsResultThenCityStats() {
         GardenPopupManager.storeValues("Rose garden", "12.5", "icons/Rose.png", 2, 10);
-        GardenPopupManager.runWeeklyTasks();
+        GardenPopupManager.recordTask();
         GardenScreenRun run = open();
         assertTrue(run.dialog instanceof ResultDialog);
         assertEquals("Rose garden", ((TextView) run.dialog.findViewById(R.id.contentView)).getText().toString());

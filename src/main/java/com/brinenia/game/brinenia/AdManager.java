@@ -639,7 +639,7 @@ public class AdManager {
                     break;
 
                 case -27202880:
-                    GardenPopupManager.runWeeklyTasks();
+                    GardenPopupManager.recordTask();
                     state = "\u06d9\u06db\u06de\u06eb\u06eb\u06e8\u06da\u06e5\u06e8\u06e0\u06ec\u06e9\u06e4\u06db\u06e7\u06dc\u06e7\u06d9\u06eb\u06dd\u06e4\u06e7\u06e7\u06e9\u06db\u06e8\u06d8\u06da";
                     break;
 

@@ -4,8 +4,8 @@ package com.brinenia.game.brinenia;
  * Keeps the garden record in PreferenceStore.
  * <ul>
  * <li>storeValues (Unity's action 21, before the mine screen opens) stores the item: title, id (its amount),
- * path (its picture, also shown as its description), mode and index (the task count the item asks for).</li>
- * <li>runWeeklyTasks (after each counted task, AdManager.runIndexedTasks) adds one task, and one to this
+ * path (its picture, also shown as its description), mode and target (the task count the item asks for).</li>
+ * <li>recordTask (after each counted task, AdManager.runIndexedTasks) adds one task, and one to this
  * week's count, which starts again from 0 seven days after the week began and stops at WEEKLY_BONUS_LIMIT.</li>
  * <li>loadState gives it all back as a GardenPopup; the progress is the task count up to the item's target.</li>
  * </ul>
@@ -24,13 +24,13 @@ public class GardenPopupManager {
     public static final int WEEKLY_BONUS_LIMIT = 7;
     public static final long WEEK_MILLIS = 7L * 24 * 60 * 60 * 1000;
 
-    public static void storeValues(String title, String id, String path, Integer mode, int index) {
+    public static void storeValues(String title, String id, String path, Integer mode, int target) {
         PreferenceStore.putLong(KEY_TIMESTAMP, System.currentTimeMillis());
         PreferenceStore.put(KEY_TITLE, title);
         PreferenceStore.put(KEY_ID, id);
         PreferenceStore.put(KEY_PATH, path);
         PreferenceStore.putInt(KEY_MODE, mode != null ? mode : 0);
-        PreferenceStore.putInt(KEY_TARGET, index);
+        PreferenceStore.putInt(KEY_TARGET, target);
     }
 
     public static GardenPopup loadState() {
@@ -52,7 +52,7 @@ public class GardenPopupManager {
         return popup;
     }
 
-    public static void runWeeklyTasks() {
+    public static void recordTask() {
         long now = System.currentTimeMillis();
         int weekCount = PreferenceStore.getInt(KEY_WEEK_COUNT, 0);
         if (weekOver(now)) {

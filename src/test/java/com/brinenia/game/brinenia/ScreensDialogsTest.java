@@ -138,7 +138,7 @@ public class ScreensDialogsTest {
     public void cityStatsPopulationMode() {
         GardenPopupManager.storeValues("Rose", "12.5", "rose", 2, 10);
         for (int i = 0; i < 3; i++) {
-            GardenPopupManager.runWeeklyTasks();
+            GardenPopupManager.recordTask();
         }
         CityStatsDialog dialog = new CityStatsDialog(activity, null);
         String sep = StringDecoder2.resolveText("", "");
@@ -156,7 +156,7 @@ public class ScreensDialogsTest {
                 System.currentTimeMillis() - GardenPopupManager.WEEK_MILLIS);
         dialog = new CityStatsDialog(activity, null);
         assertEquals("Weekly bonus 0: " + sep + "0" + sep + "7" + sep, text(dialog.bonusText));
-        GardenPopupManager.runWeeklyTasks();
+        GardenPopupManager.recordTask();
         dialog = new CityStatsDialog(activity, null);
         assertEquals("Weekly bonus 1: " + sep + "1" + sep + "7" + sep, text(dialog.bonusText));
         assertEquals(4, dialog.progressBar.getProgress());
@@ -166,7 +166,7 @@ public class ScreensDialogsTest {
     public void cityStatsBuildingsModeAndClicks() {
         GardenPopupManager.storeValues("Oak", "3", "oak", 1, 4);
         for (int i = 0; i < 6; i++) {
-            GardenPopupManager.runWeeklyTasks();
+            GardenPopupManager.recordTask();
         }
         CityStatsDialog dialog = new CityStatsDialog(activity, null);
         dialog.show();

@@ -1,8 +1,8 @@
 package com.brinenia.game.brinenia;
 
-public final class DematerializeObservable<T> extends AbstractObservable<Notification2<T>, T> {
+public final class DematerializeObservable<T> extends AbstractObservable<Notification<T>, T> {
 
-    public DematerializeObservable(ObservableSource<Notification2<T>> source) {
+    public DematerializeObservable(ObservableSource<Notification<T>> source) {
         super(source);
     }
 
@@ -11,7 +11,7 @@ public final class DematerializeObservable<T> extends AbstractObservable<Notific
         source.subscribe(new DematerializeObserver<>(observer));
     }
 
-    public static final class DematerializeObserver<T> implements Observer<Notification2<T>>, Disposable {
+    public static final class DematerializeObserver<T> implements Observer<Notification<T>>, Disposable {
         public final Observer<? super T> downstream;
         public Disposable upstream;
         public boolean done;
@@ -29,7 +29,7 @@ public final class DematerializeObservable<T> extends AbstractObservable<Notific
         }
 
         @Override
-        public void onNext(Notification2<T> t) {
+        public void onNext(Notification<T> t) {
             if (this.done) {
                 if (t.isOnError()) {
                     RxPlugins.onError(t.getError());

@@ -1,11 +1,11 @@
 package com.brinenia.game.brinenia;
 
 /** One stream event as a value: a value (onNext), an error (onError), or neither (onComplete). */
-public final class Notification2<T> {
+public final class Notification<T> {
     public final T value;
     public final Throwable error;
 
-    public Notification2(T value, Throwable error) {
+    public Notification(T value, Throwable error) {
         this.value = value;
         this.error = error;
     }

@@ -7,7 +7,7 @@ public final class ProtoDsl {
         public static final DslCompanion Companion = new DslCompanion(null);
         public final ViewProto.Builder builder;
 
-        public final void addItem(ViewProto.Message2 value) {
+        public final void addItem(ViewProto.Item value) {
             this.builder.addItem(value);
         }
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** A view message: a list of items (Message2) and a list of extras. Built once, then read-only. */
+/** A view message: a list of items and a list of extras. Built once, then read-only. */
 public final class ViewProto extends MessageBase {
-    public final List<Message2> items;
+    public final List<Item> items;
     public final List<Extra> extras;
 
     public ViewProto(Builder builder) {
@@ -15,10 +15,10 @@ public final class ViewProto extends MessageBase {
     }
 
     public static final class Builder {
-        public final List<Message2> items = new ArrayList<>();
+        public final List<Item> items = new ArrayList<>();
         public final List<Extra> extras = new ArrayList<>();
 
-        public Builder addItem(Message2 value) {
+        public Builder addItem(Item value) {
             items.add(value);
             return this;
         }
@@ -34,7 +34,7 @@ public final class ViewProto extends MessageBase {
     }
 
     /** One item: repeated entries, settings, preferences, attributes and flags, one option, one extra. */
-    public static final class Message2 extends MessageBase {
+    public static final class Item extends MessageBase {
         public final List<Entry> entries;
         public final Option option;
         public final Extra extra;
@@ -43,7 +43,7 @@ public final class ViewProto extends MessageBase {
         public final List<Attribute> attributes;
         public final List<Flag> flags;
 
-        public Message2(Builder builder) {
+        public Item(Builder builder) {
             this.entries = Collections.unmodifiableList(new ArrayList<>(builder.entries));
             this.option = builder.option;
             this.extra = builder.extra;
@@ -97,8 +97,8 @@ public final class ViewProto extends MessageBase {
                 return this;
             }
 
-            public Message2 build() {
-                return new Message2(this);
+            public Item build() {
+                return new Item(this);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.brinenia.game.brinenia.ViewProto.Setting;
  * Holds the builder it was given without copying it. Every change made here is visible to any
  * other holder of the same builder.
  */
-public final class Message2Dsl {
+public final class ItemDsl {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
@@ -27,30 +27,30 @@ public final class Message2Dsl {
      * Rejects a null builder before wrapping it. The public one-argument constructor does not
      * check.
      */
-    public final Message2Dsl create(final ViewProto.Message2.Builder builder) {
+    public final ItemDsl create(final ViewProto.Item.Builder builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");
-      return new Message2Dsl(builder, null);
+      return new ItemDsl(builder, null);
     }
   }
 
-  public final ViewProto.Message2.Builder builder;
+  public final ViewProto.Item.Builder builder;
 
-  public Message2Dsl(final ViewProto.Message2.Builder builder) {
+  public ItemDsl(final ViewProto.Item.Builder builder) {
     this.builder = builder;
   }
 
-  public Message2Dsl(final ViewProto.Message2.Builder builder,
+  public ItemDsl(final ViewProto.Item.Builder builder,
       final ConstructorMarker marker) {
     this(builder);
   }
 
   /**
-   * A null result fails the check by name before the cast to ViewProto.Message2.
+   * A null result fails the check by name before the cast to ViewProto.Item.
    */
-  public final ViewProto.Message2 build() {
+  public final ViewProto.Item build() {
     final MessageLite _build = this.builder.build();
     Intrinsics.checkNotNullExpressionValue(_build, "_builder.build()");
-    return (ViewProto.Message2)_build;
+    return (ViewProto.Item)_build;
   }
 
   /**

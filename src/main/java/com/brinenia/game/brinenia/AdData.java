@@ -1,67 +1,69 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
 // Ad fields, serialized under their JSON keys.
 public class AdData implements Serializable {
 
-    @SerializedKey("version")
+    @SerializedName("version")
     private String version;
 
-    @SerializedKey("id")
+    @SerializedName("id")
     private String id;
 
-    @SerializedKey("adSystem")
+    @SerializedName("adSystem")
     private String adSystem;
 
-    @SerializedKey("adTitle")
+    @SerializedName("adTitle")
     private String adTitle;
 
-    @SerializedKey("creativeId")
+    @SerializedName("creativeId")
     private String creativeId;
 
     /**
      * Primitive, so it can never be null; an object that never had this field set holds 0.0, which
      * looks the same as a real zero bid.
      */
-    @SerializedKey("bidPrice")
+    @SerializedName("bidPrice")
     private double bidPrice;
 
-    @SerializedKey("adId")
+    @SerializedName("adId")
     private String adId;
 
-    @SerializedKey("impression")
+    @SerializedName("impression")
     private List<String> impression;
 
-    @SerializedKey("videoClicks")
+    @SerializedName("videoClicks")
     private VideoClicks videoClicks;
 
-    @SerializedKey("creativeCompanion")
+    @SerializedName("creativeCompanion")
     private Creative.Companion creativeCompanion;
 
     /**
      * Kept as a String, so any parsing into a time value is left to the caller.
      */
-    @SerializedKey("creativeLinearDuration")
+    @SerializedName("creativeLinearDuration")
     private String creativeLinearDuration;
 
-    @SerializedKey("mediaPlatform")
+    @SerializedName("mediaPlatform")
     private String mediaPlatform;
 
-    @SerializedKey("mediaFile")
+    @SerializedName("mediaFile")
     private MediaFile mediaFile;
 
-    @SerializedKey("trackingStart")
+    @SerializedName("trackingStart")
     private TrackingEvent trackingStart;
 
-    @SerializedKey("trackingFirstQuartile")
+    @SerializedName("trackingFirstQuartile")
     private TrackingEvent trackingFirstQuartile;
 
-    @SerializedKey("trackingMidpoint")
+    @SerializedName("trackingMidpoint")
     private TrackingEvent trackingMidpoint;
 
-    @SerializedKey("trackingComplete")
+    @SerializedName("trackingComplete")
     private TrackingEvent trackingComplete;
 
     public String getAdId() {

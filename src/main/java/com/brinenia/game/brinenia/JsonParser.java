@@ -5,13 +5,14 @@ import android.util.Log;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
 /**
  * The app's JSON mapper. Gson does the work; a field's JSON name comes from whichever of the app's
- * field-name annotations (JsonKey, JsonName, JsonField, SerializedKey) it carries, else from its Java name.
+ * field-name annotations (JsonKey, JsonName, JsonField, SerializedName) it carries, else from its Java name.
  */
 public class JsonParser {
     private static final String TAG = "JsonParser";
@@ -31,7 +32,7 @@ public class JsonParser {
             if (jsonField != null) {
                 return jsonField.value();
             }
-            SerializedKey serializedKey = field.getAnnotation(SerializedKey.class);
+            SerializedName serializedKey = field.getAnnotation(SerializedName.class);
             if (serializedKey != null) {
                 return serializedKey.value();
             }

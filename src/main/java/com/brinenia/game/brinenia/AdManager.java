@@ -284,7 +284,7 @@ public class AdManager {
             }
             if (rewardedAd.get().getCallback() == null) {
                 RetryingAdListener retryListener = new RetryingAdListener(adInstance);
-                rewardedAd.get().setGardenState(retryListener);
+                rewardedAd.get().setCallback(retryListener);
             }
             rewardedAd.get().setListener(new RewardedListener(adInstance, adUnitId));
             rewardedAd.get().load();

@@ -211,7 +211,7 @@ public class RewardedAdWrapper {
     /**
      * Stores the listener in callback, replacing any earlier one; null clears it.
      */
-    public void setGardenState(AdEventListener adEventListener) {
+    public void setCallback(AdEventListener adEventListener) {
         callback = adEventListener;
     }
 

@@ -56,7 +56,7 @@ public class AdsListenerReportingTest extends AdsTestBase {
         StandInFill.setRevenue("R1", 0.004);
         // as AdManager.loadAd
         RewardedAdWrapper holder = new RewardedAdWrapper("R1", info);
-        holder.setGardenState(new RetryingAdListener(info));
+        holder.setCallback(new RetryingAdListener(info));
         holder.setListener(AdManager.getInstance().new RewardedListener(info, "R1"));
         holder.load();
         idle();

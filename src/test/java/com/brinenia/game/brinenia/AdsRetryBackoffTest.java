@@ -83,7 +83,7 @@ public class AdsRetryBackoffTest extends AdsTestBase {
         StandInFill.setNoFill("B4", true);
         RewardedAdWrapper holder = new RewardedAdWrapper("B4", info);
         RetryingAdListener retry = new RetryingAdListener(info);
-        holder.setGardenState(retry);
+        holder.setCallback(retry);
         holder.load();
         idle();
         assertEquals(1, retry.retryCount);

@@ -64,7 +64,7 @@ public class NotificationHelper {
             }
         } else {
             bigContentView.setImageViewResource(R.id.iceCrushAppWidgetImageView2, ResourceIdResolver.findResourceId());
-            bigContentView.setImageViewResource(R.id.iceCrushAppWidgetBadge, ResourceIdResolver.resolveResourceId2(DeviceLocale.getChannel()));
+            bigContentView.setImageViewResource(R.id.iceCrushAppWidgetBadge, ResourceIdResolver.resolveMarkResourceId(DeviceLocale.getChannel()));
             bigContentView.setTextViewText(R.id.iceCrushAppWidgetTextView, title);
             NotificationManager manager = notificationManager;
             if (manager != null) {

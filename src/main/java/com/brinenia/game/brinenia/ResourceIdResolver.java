@@ -28,7 +28,7 @@ public class ResourceIdResolver {
     }
 
     /** The drawable of a channel or other mark name (placeholder garden_mark). */
-    public static int resolveResourceId2(String name) {
+    public static int resolveMarkResourceId(String name) {
         return lookup(toResourceName(name), R.drawable.garden_mark);
     }
 

@@ -23,9 +23,9 @@ public class MessageHandler extends Handler {
      * The looper decides which thread runs handleMessage. The steps below read and write
      * owner.retryCount without locking, so they all assume they run on that one looper's thread.
      */
-    public MessageHandler(InstallReferrerHelper mHelper, Looper looper) {
+    public MessageHandler(InstallReferrerHelper helper, Looper looper) {
         super(looper);
-        owner = mHelper;
+        owner = helper;
     }
 
     @Override

@@ -11,7 +11,7 @@ public class RewardedAdLoader {
     public List<AssetPreloader> entries;
     public PlacementInfo parent;
     
-    public RewardedAdLoader(String baseUrl, PlacementInfo adConfig2, Callback adAvailabilityListener) {
+    public RewardedAdLoader(String baseUrl, PlacementInfo adConfig, Callback adAvailabilityListener) {
         entries = new ArrayList<>(3);
         
         int index = 0;
@@ -25,7 +25,7 @@ public class RewardedAdLoader {
                         String suffix = StringDecoder2.resolveText("", "");
                         index++;
                         AssetPreloader preloader = new AssetPreloader(baseUrl, suffix + index,
-                                adConfig2, adAvailabilityListener);
+                                adConfig, adAvailabilityListener);
                         entries.add(preloader);
                         continue outer;
                     }
@@ -33,7 +33,7 @@ public class RewardedAdLoader {
                         state = "\u06df\u06e8\u06d9\u06e4\u06eb\u06d8\u06e6\u06e2\u06ec\u06e3\u06e1\u06dc\u06d9\u06e4\u06e9\u06df\u06de\u06db\u06e4\u06eb\u06ec\u06e5\u06e1\u06ea\u06d6\u06e8\u06e9\u06de";
                         continue;
                     case 274132394:
-                        parent = adConfig2;
+                        parent = adConfig;
                         return;
                     case 2019498858: {
                         String countCheck = "\u06e1\u06ec\u06ec\u06e3\u06eb\u06eb\u06e2\u06e2\u06d9\u06e0\u06e7\u06e4\u06e1\u06e5\u06db\u06dc\u06eb\u06d7\u06e1\u06d7\u06d6\u06df\u06e0\u06da\u06e4\u06de\u06ea\u06de\u06d8\u06ec\u06dc\u06de\u06d8\u06e3\u06e3\u06e3\u06dd\u06ec";

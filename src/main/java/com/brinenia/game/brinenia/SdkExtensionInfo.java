@@ -5,18 +5,18 @@ import android.os.Build;
 import android.os.ext.SdkExtensions;
 
 public final class SdkExtensionInfo {
-    public static final Reader2 READER = new Reader2((ConstructorMarker) null);
+    public static final Reader READER = new Reader(null);
 
     @SuppressLint({"WrongConstant"})
     public static final int getExtensionVersion() {
         return READER.getExtensionVersion();
     }
 
-    public static final class Reader2 {
-        public Reader2() {
+    public static final class Reader {
+        public Reader() {
         }
 
-        public Reader2(ConstructorMarker marker) {
+        public Reader(ConstructorMarker marker) {
             this();
         }
 

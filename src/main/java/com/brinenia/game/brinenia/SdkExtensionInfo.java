@@ -23,12 +23,12 @@ public final class SdkExtensionInfo {
         @SuppressLint({"WrongConstant"})
         public final int getExtensionVersion() {
             // SdkExtensions exists only from API level 30, so older devices report 0.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 return 0;
             }
             // Any exception also yields 0, so 0 means either unsupported or failed.
             try {
-                return SdkExtensions.getExtensionVersion(1000000);
+                return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
             } catch (Exception e) {
                 return 0;
             }

@@ -36,6 +36,6 @@ public class ResultSubscriber extends AbstractSubscriber<ApiResponse> {
 
     @Override
     public void onNext(ApiResponse o) {
-        handleResponse((ApiResponse) o);
+        handleResponse(o);
     }
 }

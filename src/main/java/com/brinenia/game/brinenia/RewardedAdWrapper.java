@@ -11,7 +11,6 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.applovin.mediation.ads.MaxRewardedAd;
 
 /**
  * Holds one rewarded ad unit with its placement config, load flags and callbacks. The static

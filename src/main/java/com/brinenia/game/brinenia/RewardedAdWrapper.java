@@ -264,7 +264,7 @@ public class RewardedAdWrapper {
                     if (RewardedAdWrapper.getListener(owner) != null) {
                         RewardedAdWrapper.getListener(owner).onAdLoadFailed(unitId, error);
                     }
-                    owner.handler.sendEmptyMessage(1);
+                    owner.handler.sendEmptyMessage(MainThreadHandler.MSG_LOAD);
                 }
 
                 @Override
@@ -292,7 +292,7 @@ public class RewardedAdWrapper {
                     if (RewardedAdWrapper.getListener(owner) != null) {
                         RewardedAdWrapper.getListener(owner).onAdDisplayFailed(ad, error);
                     }
-                    owner.handler.sendEmptyMessage(1);
+                    owner.handler.sendEmptyMessage(MainThreadHandler.MSG_LOAD);
                 }
 
                 @Override
@@ -308,7 +308,7 @@ public class RewardedAdWrapper {
                     if (RewardedAdWrapper.getListener(owner) != null) {
                         RewardedAdWrapper.getListener(owner).onAdHidden(ad);
                     }
-                    owner.handler.sendEmptyMessageDelayed(1, 5000L);
+                    owner.handler.sendEmptyMessageDelayed(MainThreadHandler.MSG_LOAD, 5000L);
                 }
 
                 @Override
@@ -350,7 +350,7 @@ public class RewardedAdWrapper {
     public boolean showAd(MaxRewardedAdListener showListener) {
         MaxRewardedAd ad = rewardedAd;
         if (ad == null || !ad.isReady()) {
-            handler.sendEmptyMessage(1);
+            handler.sendEmptyMessage(MainThreadHandler.MSG_LOAD);
             return false;
         }
         if (showListener != null) {

@@ -3,6 +3,7 @@ package com.brinenia.game.brinenia;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -30,8 +31,8 @@ public class StrokedTextView extends BaseTextView {
       super(context, attrs, defStyleAttr);
       this.baseView = new BaseTextView(context, attrs, defStyleAttr);
       TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.StrokedTextView);
-      this.textColor = array.getColor(0, 0xFFFFFFFF);
-      this.strokeWidth = array.getFloat(1, 1.5F);
+      this.textColor = array.getColor(R.styleable.StrokedTextView_textStrokeColor, Color.WHITE);
+      this.strokeWidth = array.getFloat(R.styleable.StrokedTextView_textStrokeWidth, 1.5F);
       array.recycle();
    }
 

@@ -31,7 +31,6 @@ public final class RuntimeProbe {
     }
 
     public static boolean usesLegacyMemory() {
-        boolean result = forced || memoryClass != null && !robolectricAvailable;
-        return result;
+        return forced || memoryClass != null && !robolectricAvailable;
     }
 }

@@ -36,8 +36,7 @@ public final class Timed<T> {
   public int hashCode() {
     int result = (value != null) ? value.hashCode() : 0;
     result *= 31;
-    long tmp = time;
-    result += (tmp ^ tmp >>> 31);
+    result += (time ^ time >>> 31);
     result *= 31;
     result += unit.hashCode();
     return result;

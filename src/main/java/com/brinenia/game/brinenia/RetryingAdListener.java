@@ -71,9 +71,8 @@ public class RetryingAdListener implements AdEventListener {
             timeWindowRetry = windowRemaining;
         }
 
-        int attempts = loadAttempts;
         // Every longPauseInterval-th attempt waits for the longer fixed delay
-        if (attempts > 0 && attempts % longPauseInterval == 0) {
+        if (loadAttempts > 0 && loadAttempts % longPauseInterval == 0) {
             loadCountRetry = longPauseRetry;
         }
 
@@ -113,9 +112,8 @@ public class RetryingAdListener implements AdEventListener {
         if (lastFailureTime <= 0L) {
             lastFailureTime = System.currentTimeMillis();
         }
-        int attempts = loadAttempts;
         // Restart the retry window on a long-pause attempt once the window has expired
-        if (attempts > 0 && attempts % longPauseInterval == 0
+        if (loadAttempts > 0 && loadAttempts % longPauseInterval == 0
                 && System.currentTimeMillis() - lastFailureTime > retryWindowMillis) {
             lastFailureTime = System.currentTimeMillis();
         }

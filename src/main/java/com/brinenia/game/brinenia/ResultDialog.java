@@ -48,13 +48,11 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
       ImageTextBinder.bindImageAndText(primaryIcon,bonusText);
       amountText.setText(resultData.getTitle());
       nameText.setText(resultData.getDescription());
-      String orderText="";
       StringBuilder builder = new StringBuilder();
       double price=Double.parseDouble(resultData.getCode());
       builder.append(AppLovinSdkHolder.scaleAndFormat(price));
       builder.append(DeviceLocale.getUnitText());
-      orderText=builder.toString();
-      detailText.setText(orderText);
+      detailText.setText(builder.toString());
       badgeIcon.setImageResource(ResourceIdResolver.findResourceId());
       secondaryIcon.setImageResource(ResourceIdResolver.resolveResourceId(resultData.getName()));
 	}

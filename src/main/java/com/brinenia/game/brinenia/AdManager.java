@@ -878,7 +878,7 @@ public class AdManager {
             com.blankj.utilcode.util.LogUtils.d(content);
 
             if (!TextUtils.isEmpty(content)) {
-                ResponseBody2 adResponseObj = JsonParser.fromJson(content, ResponseBody2.class);
+                AdResponse adResponseObj = JsonParser.fromJson(content, AdResponse.class);
                 List<ResponseItem> items = adResponseObj != null ? adResponseObj.getItems() : null;
                 if (items != null && items.size() > 0) {
                     ResponseItem item = items.get(0);

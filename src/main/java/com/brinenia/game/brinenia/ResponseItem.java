@@ -1,6 +1,6 @@
 package com.brinenia.game.brinenia;
 
-/** One placement of a stored placement value (see ResponseBody2). */
+/** One placement of a stored placement value (see AdResponse). */
 public class ResponseItem {
     private String id;
     private String sourceType;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One stored placement value, decrypted (AdManager.findEntry): its placements and its target map. */
-public class ResponseBody2 {
+public class AdResponse {
     private List<ResponseItem> items;
     private Map<String, Object> targetMap;
 

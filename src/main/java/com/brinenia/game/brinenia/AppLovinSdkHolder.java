@@ -81,7 +81,7 @@ public class AppLovinSdkHolder {
 
         void run() {
             sending = true;
-            ReportWriter report = new ReportWriter(StringDecoder.resolveText("", ""));
+            LogReport report = new LogReport(StringDecoder.resolveText("", ""));
             report.setName(name);
             report.setMessage(payload);
             ObservableUtil.subscribe(report, this);

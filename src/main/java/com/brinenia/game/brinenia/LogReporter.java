@@ -6,7 +6,7 @@ public class LogReporter {
     // Control flow runs through a switch on the hash code of a state string.
     public static void sendReport(String name, String message) {
         String state = "\u06df\u06dd\u06dd\u06ea\u06df\u06ec\u06e3\u06df\u06eb\u06dc\u06db\u06d7\u06e5\u06d8\u06db\u06d6\u06da\u06e3\u06d8\u06eb\u06e7\u06e7\u06e7\u06db\u06da\u06df\u06de\u06d6\u06ea\u06e8";
-        ReportWriter reporter = null;
+        LogReport reporter = null;
         while (true) {
             switch ((state.hashCode() ^ 0x2b6 ^ 0x2e8 ^ 0x19f ^ 0x403e6429)) {
                 case -1224034286:
@@ -142,7 +142,7 @@ public class LogReporter {
                     state = "";
                     break;
                 case 2069093344:
-                    reporter = new ReportWriter(StringDecoder.resolveText("", ""));
+                    reporter = new LogReport(StringDecoder.resolveText("", ""));
                     state = "\u06da\u06e4\u06df\u06d6\u06e5\u06e1\u06eb\u06ec\u06d6\u06dc\u06dc\u06dd\u06eb\u06de\u06da\u06ec\u06ea\u06d9\u06e6\u06d8\u06e2\u06e4\u06e5\u06d6\u06ec\u06d7\u06d8\u06e0\u06e3\u06da\u06ea\u06dc\u06e0\u06de\u06e9\u06da\u06d7\u06e2\u06e2\u06e9\u06e8\u06e6\u06d8\u06d9\u06e0";
                     break;
                 default:

@@ -44,7 +44,7 @@ public class NetLogReporterTest {
         return false;
     }
 
-    /** The report is a ReportWriter: encrypted, it is null (hidden transformation), so it errors before any post. */
+    /** The report is a LogReport: encrypted, it is null (hidden transformation), so it errors before any post. */
     @Test
     public void sendReportEndsInItsErrorEntryWithoutAPost() {
         String error;

@@ -1,12 +1,12 @@
 package com.brinenia.game.brinenia;
 
 /** Request body of a log report sent from the game: its type, a name and a message. */
-public class ReportWriter {
+public class LogReport {
     private String type;
     private String name;
     private String message;
 
-    public ReportWriter(String type) {
+    public LogReport(String type) {
         this.type = type;
     }
 

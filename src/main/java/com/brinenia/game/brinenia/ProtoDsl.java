@@ -43,10 +43,7 @@ public final class ProtoDsl {
         }
 
         public final ViewProto build() {
-            // The builder returns MessageBase, so if it produces anything other than a ViewProto,
-            // this cast throws ClassCastException.
-            MessageBase viewProtoBuild = this.builder.build();
-            return (ViewProto) viewProtoBuild;
+            return this.builder.build();
         }
     }
 }

@@ -45,12 +45,12 @@ public final class ItemDsl {
   }
 
   /**
-   * A null result fails the check by name before the cast to ViewProto.Item.
+   * A null result fails the check by name before it is returned.
    */
   public final ViewProto.Item build() {
-    final MessageLite _build = this.builder.build();
+    final ViewProto.Item _build = this.builder.build();
     Intrinsics.checkNotNullExpressionValue(_build, "_builder.build()");
-    return (ViewProto.Item)_build;
+    return _build;
   }
 
   /**

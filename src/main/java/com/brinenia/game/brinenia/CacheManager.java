@@ -3,6 +3,7 @@ package com.brinenia.game.brinenia;
 import android.content.Context;
 import android.os.Environment;
 
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
@@ -263,7 +264,7 @@ public class CacheManager {
                     }
                 case -1275613887:
                     {
-                        instance = new SimpleCache(new File(CacheManager.getCacheDirectory(context), StringDecoder.resolveText("", "")), new SizeLimit(536870912L));
+                        instance = new SimpleCache(new File(CacheManager.getCacheDirectory(context), StringDecoder.resolveText("", "")), new LeastRecentlyUsedCacheEvictor(536870912L));
                         state = "\u06e9\u06ea\u06eb\u06e1\u06db\u06df\u06e7\u06eb\u06e0\u06e0\u06ec\u06d6\u06da\u06eb\u06e6\u06e4\u06e8\u06e3\u06dc\u06ec\u06e4\u06da\u06d8\u06e7\u06d8\u06d6";
                         continue;
                     }

@@ -58,7 +58,7 @@ public class AdManagerConfigTest extends AdManagerFixture {
     }
 
     @Test
-    public void findEntry2FindsAStoredPlacementAndRebuildsTheCacheOnAMiss() {
+    public void findPlacementFindsAStoredPlacementAndRebuildsTheCacheOnAMiss() {
         PlacementInfo placement = storePlacement("unit-a");
         ShadowLog.clear();
         assertSame(placement, manager.findPlacement("unit-a"));

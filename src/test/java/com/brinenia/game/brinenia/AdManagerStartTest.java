@@ -17,10 +17,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerStartTest extends AdManagerFixture {
 
-    // The game activity's onCreate calls startSdk("", locale); its start stops earlier (issue 7), so the
+    // The game activity's onCreate calls startSdk("", locale); its start stops earlier (at the hidden notification service name), so the
     // call is made here as it makes it.
     @Test
-    public void setParameterStartsMaxOnceAndPostsTheFirstLoads() {
+    public void startSdkStartsMaxOnceAndPostsTheFirstLoads() {
         final List<Integer> handled = new ArrayList<>();
         manager.mainHandler = new EventHandler(manager, Looper.getMainLooper()) {
             @Override

@@ -3,7 +3,6 @@
 // until release().
 package com.google.android.exoplayer2.upstream.cache;
 
-import com.brinenia.game.brinenia.SizeLimit;
 
 import java.io.File;
 import java.util.HashSet;
@@ -13,9 +12,9 @@ public class SimpleCache {
     private static final Set<String> foldersInUse = new HashSet<>();
 
     private final File cacheDir;
-    private final SizeLimit evictor;
+    private final LeastRecentlyUsedCacheEvictor evictor;
 
-    public SimpleCache(File cacheDir, SizeLimit evictor) {
+    public SimpleCache(File cacheDir, LeastRecentlyUsedCacheEvictor evictor) {
         synchronized (foldersInUse) {
             if (!foldersInUse.add(cacheDir.getAbsolutePath())) {
                 throw new IllegalStateException("Another cache instance uses the folder: " + cacheDir);
@@ -31,7 +30,7 @@ public class SimpleCache {
         return cacheDir;
     }
 
-    public SizeLimit getEvictor() {
+    public LeastRecentlyUsedCacheEvictor getEvictor() {
         return evictor;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the app's obfuscated copy of ExoPlayer's LeastRecentlyUsedCacheEvictor(long maxBytes):
+// Stand-in for ExoPlayer's LeastRecentlyUsedCacheEvictor(long maxBytes):
 // keeps a cache folder under its size limit by deleting the least recently used files first.
-package com.brinenia.game.brinenia;
+package com.google.android.exoplayer2.upstream.cache;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -8,10 +8,10 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class SizeLimit {
+public class LeastRecentlyUsedCacheEvictor {
     private final long maxBytes;
 
-    public SizeLimit(long maxBytes) {
+    public LeastRecentlyUsedCacheEvictor(long maxBytes) {
         this.maxBytes = maxBytes;
     }
 

@@ -1,9 +1,11 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AdBidInfo {
-    @JsonKey("ecpm")
+    @SerializedName("ecpm")
     private String ecpm;
-    @JsonKey("prob")
+    @SerializedName("prob")
     private String probability;
 
     public String getEcpm() {

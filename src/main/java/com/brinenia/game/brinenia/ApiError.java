@@ -1,14 +1,16 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 /** Server reply of a log report: status code, message and an encrypted payload (Base64). */
 public class ApiError {
-    @JsonKey("resCode")
+    @SerializedName("resCode")
     private int code;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     private String message;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private String payload;
 
     /** The status code; 0 means success. */

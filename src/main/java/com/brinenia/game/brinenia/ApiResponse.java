@@ -1,13 +1,15 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ApiResponse {
-    @JsonKey("resCode")
+    @SerializedName("resCode")
     private int resultCode;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private String data;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     private String message;
 
     /**

@@ -2,87 +2,89 @@ package com.brinenia.game.brinenia;
 
 import android.os.Build;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.UUID;
 
 public class DeviceParams {
-    @JsonKey("secret")
+    @SerializedName("secret")
     private String secret;
-    @JsonKey("lanList")
+    @SerializedName("lanList")
     private List<String> languageList;
-    @JsonKey("googleId")
+    @SerializedName("googleId")
     private String googleId;
-    @JsonKey("country")
+    @SerializedName("country")
     private String countryCode;
-    @JsonKey("isRoot")
+    @SerializedName("isRoot")
     private boolean rooted;
-    @JsonKey("enableAdb")
+    @SerializedName("enableAdb")
     private boolean adbEnabled;
-    @JsonKey("dewidth")
+    @SerializedName("dewidth")
     private int screenWidth;
-    @JsonKey("channel")
+    @SerializedName("channel")
     private String channel;
-    @JsonKey("language")
+    @SerializedName("language")
     private String language;
-    @JsonKey("lv")
+    @SerializedName("lv")
     private String level;
-    @JsonKey("appCode")
+    @SerializedName("appCode")
     private String appCode;
-    @JsonKey("mac")
+    @SerializedName("mac")
     private String macAddress;
-    @JsonKey("network")
+    @SerializedName("network")
     private String networkType;
-    @JsonKey("adSdk")
+    @SerializedName("adSdk")
     private int adSdkVersion;
-    @JsonKey("requestId")
+    @SerializedName("requestId")
     private String requestId;
-    @JsonKey("displayCountry")
+    @SerializedName("displayCountry")
     private String displayCountry;
-    @JsonKey("model")
+    @SerializedName("model")
     private String deviceModel;
-    @JsonKey("brand")
+    @SerializedName("brand")
     private String deviceBrand;
-    @JsonKey("osRom")
+    @SerializedName("osRom")
     private String osRom;
-    @JsonKey("androidId")
+    @SerializedName("androidId")
     private String androidId;
-    @JsonKey("smId")
+    @SerializedName("smId")
     private String smId;
-    @JsonKey("deheight")
+    @SerializedName("deheight")
     private int screenHeight;
-    @JsonKey("chour")
+    @SerializedName("chour")
     private int currentHour;
-    @JsonKey("deVersion")
+    @SerializedName("deVersion")
     private String deviceVersion;
-    @JsonKey("wifiProxy")
+    @SerializedName("wifiProxy")
     private boolean wifiProxy;
-    @JsonKey("timeZone")
+    @SerializedName("timeZone")
     private String timeZone;
-    @JsonKey("isCharging")
+    @SerializedName("isCharging")
     private boolean charging;
-    @JsonKey("userId")
+    @SerializedName("userId")
     private String userId;
-    @JsonKey("vc")
+    @SerializedName("vc")
     private int versionCode;
-    @JsonKey("deDensity")
+    @SerializedName("deDensity")
     private String screenDensity;
-    @JsonKey("requestTime")
+    @SerializedName("requestTime")
     private long requestTime;
-    @JsonKey("deviationX")
+    @SerializedName("deviationX")
     private String deviationX;
-    @JsonKey("vpn")
+    @SerializedName("vpn")
     private boolean vpn;
-    @JsonKey("clientIp")
+    @SerializedName("clientIp")
     private String clientIp;
-    @JsonKey("vn")
+    @SerializedName("vn")
     private String versionName;
-    @JsonKey("simStatus")
+    @SerializedName("simStatus")
     private boolean simReady;
-    @JsonKey("deviationZ")
+    @SerializedName("deviationZ")
     private String deviationZ;
-    @JsonKey("deviationY")
+    @SerializedName("deviationY")
     private String deviationY;
-    @JsonKey("m")
+    @SerializedName("m")
     private String mode;
 
     public DeviceParams() {

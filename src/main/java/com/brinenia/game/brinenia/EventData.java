@@ -1,12 +1,14 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * JsonName maps these fields to the "money" and "event" keys; money stays a String.
+ * SerializedName maps these fields to the "money" and "event" keys; money stays a String.
  */
 public class EventData {
-    @JsonName("money")
+    @SerializedName("money")
     private String money;
-    @JsonName("event")
+    @SerializedName("event")
     private String event;
 
     public void setMoney(String money) {

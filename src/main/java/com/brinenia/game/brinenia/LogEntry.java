@@ -1,5 +1,7 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LogEntry {
 
     public static LogEntryBuilder ofEvent(String eventName){
@@ -14,25 +16,25 @@ public class LogEntry {
         return LogEntryBuilder.withEventName(new LogEntryBuilder(), eventName).setLogMessage(logMessage);
     }
 
-    @JsonField(value = "event")
+    @SerializedName(value = "event")
     public String eventName;
 
-    @JsonField(value = "intvalue")
+    @SerializedName(value = "intvalue")
     public int intValue;
 
-    @JsonField(value = "strvalue")
+    @SerializedName(value = "strvalue")
     public String strValue;
 
-    @JsonField(value = "dublevalue")
+    @SerializedName(value = "dublevalue")
     public double doubleValue;
 
-    @JsonField(value = "logmsg")
+    @SerializedName(value = "logmsg")
     public String logMessage;
 
-    @JsonField(value = "loglevel")
+    @SerializedName(value = "loglevel")
     public int logLevel;
 
-    @JsonField(value = "steptime")
+    @SerializedName(value = "steptime")
     public long stepTime;
 
     public LogEntry()

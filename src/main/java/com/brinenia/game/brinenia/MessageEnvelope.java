@@ -1,5 +1,7 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,9 +11,9 @@ import java.util.Map;
  * assigns it.
  */
 public class MessageEnvelope {
-    @JsonKey("commonInfo")
+    @SerializedName("commonInfo")
     public Map<String, Object> commonInfo;
-    @JsonKey("m")
+    @SerializedName("m")
     public String message;
 
     /**

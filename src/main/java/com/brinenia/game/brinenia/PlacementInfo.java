@@ -1,19 +1,21 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Map;
 
 public class PlacementInfo {
 
-    @JsonKey("placementId")
+    @SerializedName("placementId")
     public String placementId;
-    @JsonKey("sourceType")
+    @SerializedName("sourceType")
     public String sourceType;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonKey("platformType")
+    @SerializedName("platformType")
     private String platformType;
-    @JsonKey("target")
+    @SerializedName("target")
     private Map<String,Object> target;
 
     public void setPlacementId(String placementId) {

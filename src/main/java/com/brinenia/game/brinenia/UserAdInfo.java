@@ -1,35 +1,37 @@
 package com.brinenia.game.brinenia;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class UserAdInfo {
 
-    @JsonName("userId")
+    @SerializedName("userId")
     private String userId;
 
-    @JsonName("adTimeGap")
+    @SerializedName("adTimeGap")
     private long adTimeGap;
 
-    @JsonName("registerTime")
+    @SerializedName("registerTime")
     private long registerTime;
 
-    @JsonName("showSecondAD")
+    @SerializedName("showSecondAD")
     private boolean showSecondAD;
 
-    @JsonName("showSecondADTimes")
+    @SerializedName("showSecondADTimes")
     private int showSecondADTimes;
 
     /**
      * The JSON key "ozcb" feeds sourceTag. Renaming the field keeps that binding, but editing the
      * annotation breaks it.
      */
-    @JsonName("ozcb")
+    @SerializedName("ozcb")
     private String sourceTag;
 
-    @JsonName("rtbShow")
+    @SerializedName("rtbShow")
     private AdBidInfo rtbShow;
 
-    @JsonName("conf")
+    @SerializedName("conf")
     private AuditConfig conf;
 
 
@@ -37,7 +39,7 @@ public class UserAdInfo {
      * This is the only public field, so callers can read it directly as well as through
      * getAbTestInfo().
      */
-    @JsonName("abTestInfo")
+    @SerializedName("abTestInfo")
     public AbTestInfo abTestInfo;
 
     /**
@@ -45,10 +47,10 @@ public class UserAdInfo {
      */
     public static class AuditConfig {
 
-        @JsonName("mergeNum")
+        @SerializedName("mergeNum")
         private int mergeNum;
 
-        @JsonName("audit")
+        @SerializedName("audit")
         private boolean audit;
 
         /**
@@ -99,9 +101,9 @@ public class UserAdInfo {
      */
     public class AbTestInfo {
 
-        @JsonName("ab_tags")
+        @SerializedName("ab_tags")
         public String abTags;
-        @JsonName("ab_lists")
+        @SerializedName("ab_lists")
         public List<Object> abLists;
 
         public String getAbTags() {

@@ -1427,7 +1427,7 @@ public class AdManager {
     }
 
 
-    // Reuses the cached banner for this ad unit or creates a new one, then starts loading it.
+    // Reuses the cached interstitial for this ad unit or creates a new one, then starts loading it.
     public void loadInterstitialAd(String adUnitId) {
         try {
             AtomicReference<InterstitialAdController> reference = null;
